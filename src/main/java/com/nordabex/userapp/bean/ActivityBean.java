@@ -1,0 +1,7 @@
+package com.nordabex.userapp.bean;
+
+/**
+ * 活动
+ */
+public class ActivityBean {
+}

@@ -1,0 +1,7 @@
+package com.nordabex.userapp.bean;
+
+/**
+ * 主页 四个服务
+ */
+public class HomeTabBean {
+}

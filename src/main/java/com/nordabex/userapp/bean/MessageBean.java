@@ -1,0 +1,7 @@
+package com.nordabex.userapp.bean;
+
+/**
+ * 机构消息
+ */
+public class MessageBean {
+}

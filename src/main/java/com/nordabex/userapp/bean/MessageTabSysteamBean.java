@@ -1,0 +1,7 @@
+package com.nordabex.userapp.bean;
+
+/**
+ * 系统消息
+ */
+public class MessageTabSysteamBean {
+}

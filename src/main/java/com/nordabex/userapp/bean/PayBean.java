@@ -1,0 +1,7 @@
+package com.nordabex.userapp.bean;
+
+/**
+ * Declares no fields, so instances carry no data.
+ */
+public class PayBean {
+}

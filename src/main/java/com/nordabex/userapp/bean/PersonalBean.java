@@ -1,0 +1,7 @@
+package com.nordabex.userapp.bean;
+
+/**
+ * 个人
+ */
+public class PersonalBean {
+}

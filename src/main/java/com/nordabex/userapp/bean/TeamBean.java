@@ -1,0 +1,7 @@
+package com.nordabex.userapp.bean;
+
+/**
+ * 团队聊天
+ */
+public class TeamBean {
+}
