@@ -1,0 +1,7 @@
+package com.nordabex.userapp.bean;
+
+/**
+ * 团课表
+ */
+public class TeamScheduleModel {
+}

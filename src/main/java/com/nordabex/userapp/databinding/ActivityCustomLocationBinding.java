@@ -1,0 +1,106 @@
+package com.nordabex.userapp.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.nordabex.userapp.R;
+
+/**
+ * Binding for activity_custom_location: the map and its back button. No view has an expression.
+ */
+public class ActivityCustomLocationBinding extends ViewDataBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.map, 1);
+        sViewsWithIds.put(R.id.back_iv, 2);
+    }
+
+    // views
+    public final android.widget.ImageView backIv;
+    public final com.amap.api.maps2d.MapView map;
+    private final android.widget.RelativeLayout mboundView0;
+    /**
+     * Starts with every bit set, so hasPendingBindings is true until the first executeBindings.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ActivityCustomLocationBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.backIv = (android.widget.ImageView) bindings[2];
+        this.map = (com.amap.api.maps2d.MapView) bindings[1];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No variables are declared, so every id is reported as not handled.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static ActivityCustomLocationBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityCustomLocationBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (ActivityCustomLocationBinding)DataBindingUtil.<ActivityCustomLocationBinding>inflate(inflater, R.layout.activity_custom_location, root, attachToRoot, bindingComponent);
+    }
+    public static ActivityCustomLocationBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityCustomLocationBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.activity_custom_location, null, false), bindingComponent);
+    }
+    public static ActivityCustomLocationBinding bind(android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityCustomLocationBinding bind(android.view.View view, DataBindingComponent bindingComponent) {
+        // The root must carry this layout's tag; a view from another layout, or one with no tag,
+        // throws here before any child is cast.
+        if (!"layout/activity_custom_location_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivityCustomLocationBinding(bindingComponent, view);
+    }
+}

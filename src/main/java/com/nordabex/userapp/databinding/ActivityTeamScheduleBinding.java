@@ -1,0 +1,119 @@
+package com.nordabex.userapp.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.nordabex.userapp.R;
+
+/**
+ * Binding for activity_team_schedule: the notice bar with the calendar button, the tabs, the week
+ * strip and the pager. No view has an expression.
+ */
+public class ActivityTeamScheduleBinding extends ViewDataBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.ll_top, 1);
+        sViewsWithIds.put(R.id.kechng_title, 2);
+        sViewsWithIds.put(R.id.iv_calender, 3);
+        sViewsWithIds.put(R.id.table_layout, 4);
+        sViewsWithIds.put(R.id.top_recycleview, 5);
+        sViewsWithIds.put(R.id.viewpager, 6);
+    }
+
+    // views
+    public final android.widget.ImageView ivCalender;
+    public final android.widget.TextView kechngTitle;
+    public final android.widget.LinearLayout llTop;
+    public final android.support.design.widget.TabLayout tableLayout;
+    public final android.support.v7.widget.RecyclerView topRecycleview;
+    public final android.support.v4.view.ViewPager viewpager;
+    private final android.widget.LinearLayout mboundView0;
+    /**
+     * Starts with every bit set, so hasPendingBindings is true until the first executeBindings.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ActivityTeamScheduleBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this.ivCalender = (android.widget.ImageView) bindings[3];
+        this.kechngTitle = (android.widget.TextView) bindings[2];
+        this.llTop = (android.widget.LinearLayout) bindings[1];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tableLayout = (android.support.design.widget.TabLayout) bindings[4];
+        this.topRecycleview = (android.support.v7.widget.RecyclerView) bindings[5];
+        this.viewpager = (android.support.v4.view.ViewPager) bindings[6];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No variables are declared, so every id is reported as not handled.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static ActivityTeamScheduleBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityTeamScheduleBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (ActivityTeamScheduleBinding)DataBindingUtil.<ActivityTeamScheduleBinding>inflate(inflater, R.layout.activity_team_schedule, root, attachToRoot, bindingComponent);
+    }
+    public static ActivityTeamScheduleBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityTeamScheduleBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.activity_team_schedule, null, false), bindingComponent);
+    }
+    public static ActivityTeamScheduleBinding bind(android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityTeamScheduleBinding bind(android.view.View view, DataBindingComponent bindingComponent) {
+        // The root must carry this layout's tag; a view from another layout, or one with no tag,
+        // throws here before any child is cast.
+        if (!"layout/activity_team_schedule_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivityTeamScheduleBinding(bindingComponent, view);
+    }
+}

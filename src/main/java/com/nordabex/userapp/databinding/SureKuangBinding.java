@@ -1,0 +1,107 @@
+package com.nordabex.userapp.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.nordabex.userapp.R;
+
+/**
+ * Hand-written in the shape data binding 1.3.1 generates for layout/sure_kuang: views found by id only,
+ * no variables.
+ */
+public class SureKuangBinding extends ViewDataBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title_tv, 1);
+        sViewsWithIds.put(R.id.canel_tv, 2);
+        sViewsWithIds.put(R.id.sure_tv, 3);
+    }
+    // views
+    public final android.widget.TextView titleTv;
+    public final android.widget.TextView canelTv;
+    public final android.widget.TextView sureTv;
+    private final android.widget.LinearLayout mboundView0;
+    // dirty flags
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public SureKuangBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.titleTv = (android.widget.TextView) bindings[1];
+        this.canelTv = (android.widget.TextView) bindings[2];
+        this.sureTv = (android.widget.TextView) bindings[3];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static SureKuangBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SureKuangBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
+                                 android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<SureKuangBinding>inflate(inflater, R.layout.sure_kuang, root, attachToRoot, bindingComponent);
+    }
+
+    public static SureKuangBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SureKuangBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.sure_kuang, null, false), bindingComponent);
+    }
+
+    public static SureKuangBinding bind(View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SureKuangBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
+        if (!"layout/sure_kuang_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new SureKuangBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,107 @@
+package com.nordabex.userapp.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.nordabex.userapp.R;
+
+/**
+ * Binding for view_control, the flashlight and gallery buttons that activity_scan_qr_code
+ * includes (ActivityScanQrCodeBinding slot 1). No view has an expression.
+ */
+public class ViewControlBinding extends ViewDataBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.capture_flashlight, 1);
+        sViewsWithIds.put(R.id.choose_qrcde_from_gallery, 2);
+    }
+
+    // views
+    public final android.widget.TextView captureFlashlight;
+    public final android.widget.TextView chooseQrcdeFromGallery;
+    private final android.widget.LinearLayout mboundView0;
+    /**
+     * Starts with every bit set, so hasPendingBindings is true until the first executeBindings.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ViewControlBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.captureFlashlight = (android.widget.TextView) bindings[1];
+        this.chooseQrcdeFromGallery = (android.widget.TextView) bindings[2];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No variables are declared, so every id is reported as not handled.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static ViewControlBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    public static ViewControlBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (ViewControlBinding)DataBindingUtil.<ViewControlBinding>inflate(inflater, R.layout.view_control, root, attachToRoot, bindingComponent);
+    }
+    public static ViewControlBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    public static ViewControlBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.view_control, null, false), bindingComponent);
+    }
+    public static ViewControlBinding bind(android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ViewControlBinding bind(android.view.View view, DataBindingComponent bindingComponent) {
+        // The root must carry this layout's tag; a view from another layout, or one with no tag,
+        // throws here before any child is cast.
+        if (!"layout/view_control_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ViewControlBinding(bindingComponent, view);
+    }
+}
