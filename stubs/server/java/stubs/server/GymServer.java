@@ -48,6 +48,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 
 import javax.imageio.ImageIO;
 
@@ -113,6 +114,7 @@ public final class GymServer {
             reg.put("stop", (Runnable) g::close);
             reg.put("reset", (Runnable) g::reload);
             reg.put("put", (BiConsumer<String, String>) g::putValue);
+            reg.put("heard", (Supplier<List<String>>) () -> new ArrayList<>(g.st.heard));
             reg.put("base", g.base + "/");
             return g.base + "/";
         }
@@ -130,6 +132,7 @@ public final class GymServer {
             Object r = reg.remove("stop");
             reg.remove("reset");
             reg.remove("put");
+            reg.remove("heard");
             reg.remove("base");
             if (r != null) ((Runnable) r).run();
         }
@@ -145,6 +148,12 @@ public final class GymServer {
     @SuppressWarnings("unchecked")
     public static void put(String path, String json) {
         ((BiConsumer<String, String>) registry().get("put")).accept(path, json);
+    }
+
+    /** What the server was told so far (push binds, socket acts), oldest first, e.g. "ws SaveUserClientID 1001". */
+    @SuppressWarnings("unchecked")
+    public static List<String> heard() {
+        return ((Supplier<List<String>>) registry().get("heard")).get();
     }
 
     public static void main(String[] args) throws Exception {
@@ -679,9 +688,11 @@ public final class GymServer {
     private JsonElement push(Req r) {
         String uid = s(r.member, "userid");
         if (!s(r.body, "delect").isEmpty()) {
+            st.heard.add("push unbind " + uid);
             st.clients.remove(uid);
             return ok(null, "解绑成功");
         }
+        st.heard.add("push bind " + uid + " " + s(r.body, "push"));
         st.clients.put(uid, s(r.body, "push"));
         return ok(null, "绑定成功");
     }
@@ -1193,6 +1204,7 @@ public final class GymServer {
         }
         JsonObject d = m.has("data") && m.get("data").isJsonObject() ? m.getAsJsonObject("data") : new JsonObject();
         String act = s(m, "act");
+        st.heard.add("ws " + act + " " + (d.has("uid") ? s(d, "uid") : s(d, "user_uid")));
         if (act.equals("MarketApplyKeyCode")) return say("报名签到码已生效", "apply", s(d, "phone"), "");
         if (act.equals("PersonalQrCode")) {
             JsonObject who = memberBy("userid", s(d, "uid"));

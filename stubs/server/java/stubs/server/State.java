@@ -20,6 +20,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +40,8 @@ final class State {
     final Map<String, byte[]> uploads = new HashMap<>();
     /** member userid → push device id (api_partner_push, SaveUserClientID) */
     final Map<String, String> clients = new HashMap<>();
+    /** what the server was told, for tests: see GymServer.heard() */
+    final List<String> heard = Collections.synchronizedList(new ArrayList<>());
     final Random random = new Random();
     private int nextId = 5001;
 

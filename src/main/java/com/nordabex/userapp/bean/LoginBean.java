@@ -32,11 +32,16 @@ public class LoginBean extends BaseBean {
     }
 
     public static class DataBeanX {
+        private String uuid;
         private List<DataBean> data;
         private UsernameBean username;
         private UserdataBean userdata;
         private List<AdvertisingBean> advertising;
         private List<String> slogan;
+
+        public String getUuid() {
+            return uuid;
+        }
 
         public List<DataBean> getData() {
             return data;

@@ -76,14 +76,14 @@ public class SharedPreferencesUtil {
     }
 
     /**
-     * The logged-in member's uuid: the key2 of the stored login's userdata, "" when logged out.
+     * The logged-in member's uuid from the stored login reply, "" when logged out.
      */
     public static String getUuid() {
         LoginBean loginBean = getLoginBean();
-        if (loginBean == null || loginBean.getData() == null || loginBean.getData().getUserdata() == null) {
+        if (loginBean == null || loginBean.getData() == null || loginBean.getData().getUuid() == null) {
             return "";
         }
-        return loginBean.getData().getUserdata().getKey2();
+        return loginBean.getData().getUuid();
     }
 
     /**
