@@ -3,7 +3,8 @@
  * HTTP on 127.0.0.1 (ephemeral port, or -Dgym.port): every path of api/ApiContants under
  * /MobileAPI/V2/index.php/<name>/ (POST, form field data=<json>; multipart for the two uploads)
  * and POST /system.php; GET /Uploads/, /qr/ and /web/ for the pictures and pages it names.
- * WebSocket on 127.0.0.1:8282 for the check-in acts. Every reply is computed from State.
+ * WebSocket on port 8282 of the address the socket host "server.example" resolves to (stubs/hosts maps
+ * it to 127.0.0.1) for the check-in acts. Every reply is computed from State.
  * start() is idempotent in one JVM (also across Robolectric sandboxes: the running instance is
  * kept in a registry under the system properties); stop() releases both ports.
  */
@@ -27,6 +28,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -1277,8 +1279,8 @@ public final class GymServer {
         private final CountDownLatch ready = new CountDownLatch(1);
         private volatile Exception failure;
 
-        Socket() {
-            super(new InetSocketAddress("127.0.0.1", WS_PORT));
+        Socket() throws IOException {
+            super(new InetSocketAddress(InetAddress.getByName("server.example"), WS_PORT));
             setConnectionLostTimeout(0);
         }
 
