@@ -117,6 +117,7 @@ public final class GymServer {
             reg.put("reset", (Runnable) g::reload);
             reg.put("put", (BiConsumer<String, String>) g::putValue);
             reg.put("heard", (Supplier<List<String>>) () -> new ArrayList<>(g.st.heard));
+            reg.put("drop", (Runnable) () -> new ArrayList<>(g.ws.connections()).forEach(c -> c.close()));
             reg.put("base", g.base + "/");
             return g.base + "/";
         }
@@ -135,6 +136,7 @@ public final class GymServer {
             reg.remove("reset");
             reg.remove("put");
             reg.remove("heard");
+            reg.remove("drop");
             reg.remove("base");
             if (r != null) ((Runnable) r).run();
         }
@@ -152,10 +154,15 @@ public final class GymServer {
         ((BiConsumer<String, String>) registry().get("put")).accept(path, json);
     }
 
-    /** What the server was told so far (push binds, socket acts), oldest first, e.g. "ws SaveUserClientID 1001". */
+    /** What the server was told so far (push binds, socket acts, QR pictures fetched), oldest first, e.g. "ws SaveUserClientID 1001". */
     @SuppressWarnings("unchecked")
     public static List<String> heard() {
         return ((Supplier<List<String>>) registry().get("heard")).get();
+    }
+
+    /** Closes the open check-in sockets, as a server restart or a lost network would. */
+    public static void dropSockets() {
+        ((Runnable) registry().get("drop")).run();
     }
 
     public static void main(String[] args) throws Exception {
@@ -380,7 +387,10 @@ public final class GymServer {
             byte[] b = st.uploads.get(name);
             return new Object[]{name.endsWith(".png") || b == null ? "image/png" : "image/jpeg", b != null ? b : png(name, false)};
         }
-        if (path.startsWith("/qr/")) return new Object[]{"image/png", png(name, true)};
+        if (path.startsWith("/qr/")) {
+            st.heard.add("get " + path);
+            return new Object[]{"image/png", png(name, true)};
+        }
         if (path.startsWith("/web/")) {
             String html = s(st.root.getAsJsonObject("pages"), name);
             if (name.equals("venue")) {
@@ -613,7 +623,6 @@ public final class GymServer {
         String phone = s(r.d, "user"), pass = s(r.d, "pass");
         if (!codeOk(phone, s(r.d, "auth"))) return fail("验证码错误");
         if (pass.length() < 6) return fail("密码不能少于6位");
-        if (!pass.equals(s(r.d, "pass1"))) return fail("两次输入的密码不一致");
         if (memberBy("phone", phone) != null) return fail("该手机号已注册");
         String uid = st.newId();
         JsonObject m = obj("userid", Integer.parseInt(uid), "phone", phone, "password", pass, "uuid", "u" + uid + "-" + Integer.toHexString(st.random.nextInt()),
@@ -791,9 +800,7 @@ public final class GymServer {
         if (present >= Integer.parseInt(s(c, "number"))) return fail("该课程已满员");
         c.addProperty("present", String.valueOf(present + 1));
         st.arr("class_bookings").add(obj("lid", st.newId(), "id", s(c, "id"), "_uid", State.uid(r.member), "ctime", State.now(), "_signed", false));
-        JsonObject o = ok(null, "报名成功");
-        o.addProperty("alear", "报名成功");
-        return o;
+        return ok(null, "报名成功");
     }
 
     /** Cancel a sign-up: by lid, else by the class id. */
@@ -998,7 +1005,7 @@ public final class GymServer {
         } else if (type.equals("1") && (input.equals("1") || input.equals("3"))) {
             JsonObject row = apptRow(a);
             st.remove("appointments", a);
-            st.arr("about_records").add(obj("_uid", State.uid(r.member), "sid", s(a, "id"), "sname", row.get("cname"), "dname", row.get("dname"),
+            st.arr("about_records").add(obj("_uid", State.uid(r.member), "sid", s(a, "id"), "sname", row.get("dname"), "dname", row.get("dname"),
                     "cname", row.get("kname"), "ctime", row.get("time"), "start", s(row, "start").substring(11), "stop", row.get("stop"), "color", "1",
                     "creply", "0", "sreply", myReview(s(a, "id")) ? "1" : "0", "ioss", a.get("ioss"), "portrait", row.get("portrait"), "_status", "1", "_star", "", "_free", "2", "_stye", "1"));
             done = "课程已完成";
@@ -1018,15 +1025,16 @@ public final class GymServer {
         return false;
     }
 
-    /** An appointment as MyNeedTabBean / detail rows show it. */
+    /** An appointment as MyNeedTabBean / detail rows show it (cname the course, dname the coach). */
     private JsonObject apptRow(JsonObject a) {
         JsonObject sl = a.has("_slot") ? slot(s(a, "_slot")) : null;
         JsonObject coach = sl != null ? sl.getAsJsonObject("_coach") : st.find("coaches", "uid", s(a, "_coach"));
         String date = sl != null ? s(sl, "_date") : s(a, "_date");
         String input = s(a, "input");
-        return obj("id", s(a, "id"), "sid", sl != null ? s(sl, "id") : s(a, "id"), "input", input, "ioss", a.get("ioss"),
-                "portrait", coach.get("portrait"), "sname", label(input), "state", label(input), "cname", coach.get("thename"), "dname", coach.get("thename"),
-                "kname", sl != null ? s(sl, "kname") : s(a, "_kname"), "time", date,
+        String kname = sl != null ? s(sl, "kname") : s(a, "_kname");
+        return obj("id", s(a, "id"), "sid", sl != null ? s(sl, "id") : s(a, "id"), "input", input, "ioss", a.get("ioss"), "cname", kname,
+                "portrait", coach.get("portrait"), "sname", label(input), "state", label(input), "dname", coach.get("thename"),
+                "kname", kname, "time", date,
                 "start", date + " " + (sl != null ? s(sl, "starttime") : s(a, "_clock")), "stop", sl != null ? s(sl, "stoptime") : s(a, "_stop"));
     }
 
@@ -1045,7 +1053,10 @@ public final class GymServer {
         for (JsonObject x : st.mine("about_records", r.member)) if (s(x, "sid").equals(id)) rec = x;
         if (a != null) {
             JsonObject t = apptRow(a);
-            row = obj("id", id, "input", t.get("input"), "ioss", t.get("ioss"), "dphotog", t.get("portrait"), "dname", t.get("dname"),
+            // This page's codes: 4 = the coach's invitation waiting for my answer (it shows the
+            // accept/decline bar), 2 = my request waiting for the coach; 1 and 3 as in the list.
+            String input = s(t, "input").equals("2") ? "4" : s(t, "input").equals("4") ? "2" : s(t, "input");
+            row = obj("id", id, "input", input, "ioss", t.get("ioss"), "dphotog", t.get("portrait"), "dname", t.get("dname"),
                     "cname", t.get("kname"), "tname", "私教课", "start", t.get("start"), "stop", t.get("stop"));
         } else if (sl != null) {
             JsonObject c = sl.getAsJsonObject("_coach");
@@ -1085,11 +1096,19 @@ public final class GymServer {
         return ok(a, "");
     }
 
-    /** api_Record_Reply: my review of a lesson (replyid, else id), rating num. */
+    /** api_Record_Reply: my review of a lesson (replyid, else id), rating num; an id naming my review edits it. */
     private JsonElement review(Req r) {
         String key = s(r.d, "replyid").isEmpty() ? s(r.d, "id") : s(r.d, "replyid");
         String content = s(r.d, "content");
         if (content.trim().isEmpty()) return fail("请填写评价内容");
+        for (JsonObject x : st.list("replies")) {
+            if (s(r.d, "replyid").isEmpty() && s(x, "id").equals(key) && s(x, "_staff").equals("1") && s(x, "uname").equals(State.name(r.member))) {
+                x.addProperty("content", content);
+                x.addProperty("reply", content);
+                if (!s(r.d, "num").isEmpty()) x.addProperty("num", s(r.d, "num"));
+                return ok(null, "修改成功");
+            }
+        }
         if (key.isEmpty()) return fail("课程不存在");
         st.arr("replies").add(obj("_bid", key, "_staff", "1", "id", st.newId(), "uname", State.name(r.member),
                 "uphotog", s(r.member.getAsJsonObject("username"), "portrait"), "reptype", "1", "repnum", "1", "reply", content, "content", content,
@@ -1207,7 +1226,10 @@ public final class GymServer {
         JsonObject d = m.has("data") && m.get("data").isJsonObject() ? m.getAsJsonObject("data") : new JsonObject();
         String act = s(m, "act");
         st.heard.add("ws " + act + " " + (d.has("uid") ? s(d, "uid") : s(d, "user_uid")));
-        if (act.equals("MarketApplyKeyCode")) return say("报名签到码已生效", "apply", s(d, "phone"), "");
+        if (act.equals("MarketApplyKeyCode")) {
+            st.heard.add("ws MarketApplyKeyCode " + s(d, "key2") + " " + s(d, "phone"));
+            return s(d, "key2").equals(s(st.root, "applies_keyid")) ? say("报名签到码已生效", "apply", s(d, "phone"), "") : say("无效的签到码", "error", "", "");
+        }
         if (act.equals("PersonalQrCode")) {
             JsonObject who = memberBy("userid", s(d, "uid"));
             return who == null ? say("无效的会员二维码", "error", "", "") : say("会员：" + State.name(who), "personal", State.name(who), "");

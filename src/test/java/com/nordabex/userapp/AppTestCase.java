@@ -12,7 +12,9 @@ import android.widget.EditText;
 
 import com.nordabex.userapp.ui.LoginActivity;
 import com.nordabex.userapp.ui.MainActivity;
+import com.nordabex.userapp.util.TimeUtils;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -42,6 +44,11 @@ public abstract class AppTestCase {
     public void startServer() throws Exception {
         System.setProperty("userapp.api.base", GymServer.start());
         GymServer.reset();
+        // The double-click guard keeps the last tap's time in a static field, while each test's
+        // clock starts again: forget it, or a test's first tap may be taken for a double click.
+        Field last = TimeUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
     }
 
     /** Lets the main looper run, 20 ms of its clock a step, until the condition holds (10 s at most). */

@@ -26,6 +26,7 @@ import com.nordabex.userapp.factory.PresenterFactory;
 import com.nordabex.userapp.factory.PresenterMvpFactoryIml;
 import com.nordabex.userapp.proxy.BaseProxy;
 import com.nordabex.userapp.proxy.PresenterProxyInterface;
+import com.nordabex.userapp.util.ActivityManagerUtils;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -59,6 +60,8 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenter<V
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
+        // Registered so that ActivityManagerUtils.finishAllActivityToLogin can close every screen.
+        ActivityManagerUtils.getInstance(this).addActivity(this);
         mBaseBinding = DataBindingUtil.setContentView(this, R.layout.activity_base);
         mBindingView = DataBindingUtil.inflate(getLayoutInflater(), getLayoutContent(), mBaseBinding.container, false);
         mBaseBinding.container.addView(mBindingView.getRoot());
@@ -160,6 +163,9 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenter<V
     protected void onDestroy() {
         super.onDestroy();
         mProxy.onDestory();
+        if (isFinishing()) {
+            ActivityManagerUtils.getInstance(this).finishActivity(this);
+        }
     }
 
     protected void setmTitle(String title) {

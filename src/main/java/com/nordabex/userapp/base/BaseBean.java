@@ -6,10 +6,6 @@ package com.nordabex.userapp.base;
 public class BaseBean {
     private boolean state;
     private String alert;
-    /**
-     * 只有报名团课成功（TeamTabPresenter）读这个字段，和 alert 是两个字段
-     */
-    private String alear;
     private String reason;
     private String msg;
 
@@ -27,14 +23,6 @@ public class BaseBean {
 
     public void setAlert(String alert) {
         this.alert = alert;
-    }
-
-    public String getAlear() {
-        return alear;
-    }
-
-    public void setAlear(String alear) {
-        this.alear = alear;
     }
 
     public String getReason() {

@@ -8,8 +8,6 @@ import com.nordabex.userapp.factory.PresenterMvpFactoryIml;
 import com.nordabex.userapp.proxy.BaseProxy;
 import com.nordabex.userapp.proxy.PresenterProxyInterface;
 import com.nordabex.userapp.util.LogUtils;
-import com.nordabex.userapp.util.RxBus;
-import com.nordabex.userapp.util.RxUtils;
 
 /**
  * Implements BaseView itself so this activity can be attached to its presenter as the view.
@@ -75,9 +73,6 @@ public abstract class BaseSplashActivity<V extends BaseView, P extends BasePrese
     if (mProxy != null) {
       mProxy.onDestory();
     }
-    // These calls act on getInstance() objects, not on state held by this activity.
-    RxUtils.getInstance().clearSubscription();
-    RxBus.getInstance().unSubcribe();
   }
 
   /**

@@ -9,6 +9,7 @@ import com.nordabex.userapp.bean.LoginBean;
 import com.nordabex.userapp.ui.MeasureActivity;
 import com.nordabex.userapp.ui.MyCouponActivity;
 import com.nordabex.userapp.ui.WebViewActivity;
+import com.nordabex.userapp.util.ActivityManagerUtils;
 import com.nordabex.userapp.util.ActivityUtil;
 import com.nordabex.userapp.util.RxBus;
 import com.nordabex.userapp.util.SharedPreferencesUtil;
@@ -106,8 +107,8 @@ public class EventLister {
     }
     /**
      * The steps run in a fixed order. The logout event goes out on RxBus first so subscribers
-     * react, then the stored login is cleared to an empty string, then the login screen starts.
-     * Only after that is the current Activity finished.
+     * react, then the stored login is cleared to an empty string, the open screens are closed and
+     * the login screen starts. Only after that is the current Activity finished.
      */
     public void exit_login(View view){
         if (TimeUtils.isFastDoubleClick())return;
@@ -115,6 +116,7 @@ public class EventLister {
         loginBean.setExitLogin(true);
         RxBus.getInstance().post(loginBean);
         SharedPreferencesUtil.setParam("login","");
+        ActivityManagerUtils.getInstance(view.getContext()).finishAllActivityToLogin();
         ActivityUtil.ToLogin(getActivityFromView(view));
         // The Activity is looked up again here. A view outside an Activity yields null, and
         // finish() then throws.

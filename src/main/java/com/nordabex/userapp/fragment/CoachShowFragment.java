@@ -77,8 +77,8 @@ public class CoachShowFragment extends BaseFragment<CoachShowView, CoachShowPres
             bindingView.setDataBean(dataBean);
         }
         List<PagePositionStaffBean.DataBeanX.StaffBean> staff = data.getStaff();
-        // staff is added after the rows already in the adapter, not swapped in.
-        coachShowAdapter.addData(staff);
+        // staff replaces the rows of an earlier visit.
+        coachShowAdapter.setmData(staff);
 
     }
 }

@@ -160,6 +160,7 @@ public class FeaturedCardFragment extends BaseFragment<FeaturedCardView, Feature
 
     @Override
     public void getFeaturedCardSuccess(List<RecordFeatureBean.DataBeanX.DataBean> data, List<RecordFeatureBean.DataBeanX.FcardBean> fcard) {
+        fcardBeans = fcard;
         // Page 1 replaces the list and turns load-more back on if an earlier empty page turned it
         // off.
         if (mPage == 1) {

@@ -74,7 +74,9 @@ public class CardDetailActivity extends BaseActivity<CardDetailView, CardDetailP
     @Override
     public void setData(CardDetailBean cardDetailBean) {
 
-        mBindingView.setDataBean(cardDetailBean.getData().getOffid().get(0));
+        if (cardDetailBean.getData().getOffid().size() > 0) {
+            mBindingView.setDataBean(cardDetailBean.getData().getOffid().get(0));
+        }
         setCardUser(cardDetailBean);
     }
 

@@ -110,7 +110,6 @@ public class EditUserInfoActivity extends BaseActivity<EditUserInfoView, EditUse
         super.onDestroy();
         getPresenter().onDestory();
         SharedPreferencesUtil.setParam("isaddLogin",false);
-        RxBus.getInstance().unSubcribe();
     }
 
     public void onClick(View view) {

@@ -13,6 +13,7 @@ import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.nordabex.userapp.R;
 import com.nordabex.userapp.adapter.HomePageAdapter;
 import com.nordabex.userapp.base.BaseActivity;
+import com.nordabex.userapp.bean.LogOutToLoginBean;
 import com.nordabex.userapp.bean.LoginBean;
 import com.nordabex.userapp.databinding.ActivityMainBinding;
 import com.nordabex.userapp.factory.CreatePresenter;
@@ -119,6 +120,17 @@ public class MainActivity extends BaseActivity<MainView, MainPresenter, Activity
 
                 if (loginBean.isExitLogin()) {
                     getPresenter().unBindPuash();
+                }
+            }
+        });
+        // A reply with error "log_out" (NetWorkSubscriber) ends the session as "remount" does.
+        // A screen already closed (an earlier session's) leaves it to the live one.
+        RxBus.getInstance().subscribeToLogin(LogOutToLoginBean.class, new Action1<LogOutToLoginBean>() {
+            @Override
+            public void call(LogOutToLoginBean logOutToLoginBean) {
+                if (!isFinishing()) {
+                    ActivityManagerUtils.getInstance(mContext).finishAllActivityToLogin();
+                    ActivityUtil.ToLogin(mContext, true, "登录已失效，请重新登录");
                 }
             }
         });
@@ -407,11 +419,7 @@ public class MainActivity extends BaseActivity<MainView, MainPresenter, Activity
                         if (webSocketClient.getConnection().isOpen()) {
                             webSocketClient.send(message);
                         } else {
-                            try {
-                                webSocketClient.connectBlocking();
-                            } catch (InterruptedException e) {
-                                e.printStackTrace();
-                            }
+                            connect(loginBean.getData().getUserdata().getKey2(), "" + loginBean.getData().getUserdata().getUserid());
                         }
                     }
                 } else {

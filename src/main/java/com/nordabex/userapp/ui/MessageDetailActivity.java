@@ -28,7 +28,7 @@ public class MessageDetailActivity extends BaseActivity<MessageDetailView, Messa
     private boolean isNoMoredata;
     private MessageDetailAdapter messageDetailAdapter;
 
-    private int page = 0;
+    private int page = 1;
 
 
     @Override

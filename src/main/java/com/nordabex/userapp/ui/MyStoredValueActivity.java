@@ -2,6 +2,7 @@ package com.nordabex.userapp.ui;
 
 import com.nordabex.userapp.R;
 import com.nordabex.userapp.base.BaseActivity;
+import com.nordabex.userapp.bean.StoreValueBean;
 import com.nordabex.userapp.databinding.ActivityMyStoredValueBinding;
 import com.nordabex.userapp.factory.CreatePresenter;
 import com.nordabex.userapp.mvp.presenter.StoreValuePresenter;
@@ -12,7 +13,7 @@ import com.nordabex.userapp.mvp.view.StoreValueView;
  **/
 
 @CreatePresenter(StoreValuePresenter.class)
-public class MyStoredValueActivity extends BaseActivity<StoreValueView, StoreValuePresenter, ActivityMyStoredValueBinding> {
+public class MyStoredValueActivity extends BaseActivity<StoreValueView, StoreValuePresenter, ActivityMyStoredValueBinding> implements StoreValueView {
     @Override
     protected int getLayoutContent() {
         return R.layout.activity_my_stored_value;
@@ -28,5 +29,9 @@ public class MyStoredValueActivity extends BaseActivity<StoreValueView, StoreVal
         // Card data is requested only once, from initData. Returning to this screen does not
         // reload it.
         getPresenter().getStoreValue();
+    }
+
+    @Override
+    public void setData(StoreValueBean bean) {
     }
 }

@@ -23,7 +23,7 @@ public class PtDetailActivity extends BaseActivity<OpeningLotteryView, OpeningLo
     public static final String THENAME = "thename";
     private String id;
     /**
-     * "1" is a group buy (拼团), anything else a sign-up (报名), as on the list's button.
+     * "1" is a draw (抽奖), "2" a group buy (拼团), anything else a sign-up (报名), as on the list's button.
      */
     private String type;
 
@@ -39,7 +39,7 @@ public class PtDetailActivity extends BaseActivity<OpeningLotteryView, OpeningLo
         String thename = getIntent().getStringExtra(THENAME);
         setmTitle("活动详情");
         mBindingView.nameTv.setText(thename);
-        mBindingView.typeTv.setText("1".equals(type) ? "拼团" : "报名");
+        mBindingView.typeTv.setText("1".equals(type) ? "抽奖" : "2".equals(type) ? "拼团" : "报名");
     }
 
     @Override

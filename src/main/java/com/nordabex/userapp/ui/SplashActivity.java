@@ -123,11 +123,11 @@ public class SplashActivity extends BaseSplashActivity<LoginView, LoginPresenter
                 MainActivity.splashTostart(this,message);
                 finish();
             }else{
-                // A saved login bean with a non-empty string form counts as logged in. Otherwise
-                // the login screen opens.
+                // With a saved login bean the server is asked whether the session is still valid
+                // (api_cookie); its reply routes through toMian or toLogin. Otherwise the login
+                // screen opens.
                 if(SharedPreferencesUtil.getLoginBean()!=null&&!SharedPreferencesUtil.getLoginBean().toString().isEmpty()&& !SharedPreferencesUtil.getLoginBean().toString().equals("")) {
-                    MainActivity.start(this);
-                    finish();
+                    getPresenter().getCookie(true);
                     return;
                 }
                 ActivityUtil.ToLogin(this);

@@ -99,7 +99,7 @@ public class TeamScheduleActivity extends BaseActivity<TeamScheduleView, TeamSch
             List<DateBean> mWeekList = Utils.getWeekDayList(lastTime, "yyyy-MM-dd");
             String date = null;
             if(weekend){
-                date = originalTime.substring(lastTime.lastIndexOf("-") + 1);  //获取当前日
+                date = originalTime.substring(originalTime.lastIndexOf("-") + 1);  //获取当前日
             }else {
                 date = lastTime.substring(lastTime.lastIndexOf("-") + 1);  //获取当前日
             }

@@ -39,6 +39,8 @@ public class UpdatePasswordActivity extends BaseActivity<UpdatePasswordView, Upd
 
     @Override
     public void updateSuccess(String msg) {
+        // Main's silent re-login replays the stored password.
+        SharedPreferencesUtil.setParam("passWord", mBindingView.passwordEd.getText().toString());
         finish();
         ToastUtils.show(msg);
     }

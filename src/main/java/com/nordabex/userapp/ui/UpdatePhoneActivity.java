@@ -47,6 +47,8 @@ public class UpdatePhoneActivity extends BaseActivity<UpdatePhoneView, UpdatePho
 
     @Override
     public void updateSuccess(String msg) {
+        // Main's silent re-login replays the stored phone number.
+        SharedPreferencesUtil.setParam("userName", mBindingView.phoneNumberEd.getText().toString());
         finish();
         ToastUtils.show(msg);
     }

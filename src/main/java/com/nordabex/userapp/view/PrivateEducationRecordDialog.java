@@ -75,6 +75,11 @@ public class PrivateEducationRecordDialog {
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         // Division comes first, e.g. 1080 / 4 * 3 = 810 px, and 1081 also gives 810.
         dialog.getWindow().setLayout(DensityUtil.getScreenWidth(activity) / 4 * 3, ViewGroup.LayoutParams.WRAP_CONTENT);
+        // Tapping the review hands on to the listener (to edit it).
+        inflate.setOnClickListener(v -> {
+            dialog.dismiss();
+            listener.onConfirmClick(null, null);
+        });
 
 
     }

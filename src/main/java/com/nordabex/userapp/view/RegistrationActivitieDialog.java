@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.nordabex.userapp.R;
 import com.nordabex.userapp.util.DensityUtil;
-import com.nordabex.userapp.util.QrCodeUtils;
+import com.nordabex.userapp.util.ImageLoadUtils;
 
 /**
- * 活动签到二维码弹窗：活动名称 + 由签到数据生成的二维码
+ * 活动签到二维码弹窗：活动名称 + 服务器给出的二维码图片
  */
 public class RegistrationActivitieDialog {
 
@@ -28,7 +28,7 @@ public class RegistrationActivitieDialog {
         ImageView code_iv = view.findViewById(R.id.code_iv);
         TextView close_tv = view.findViewById(R.id.close_tv);
         title_tv.setText(name);
-        code_iv.setImageBitmap(QrCodeUtils.createQrCode(qrData, DensityUtil.dip2px(activity, 200)));
+        ImageLoadUtils.loadImage(activity, code_iv, qrData);
 
         alertDialog = new AlertDialog.Builder(activity).create();
         alertDialog.getWindow().setBackgroundDrawable(new BitmapDrawable());

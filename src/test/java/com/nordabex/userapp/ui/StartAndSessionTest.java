@@ -14,7 +14,9 @@ import com.nordabex.userapp.R;
 import com.nordabex.userapp.util.SharedPreferencesUtil;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.GymServer;
 
@@ -74,9 +76,15 @@ public class StartAndSessionTest extends AppTestCase {
     @Test
     public void silentReloginOpensTheSocketAndPushIsBoundThenUnboundOnLogout() {
         logIn(PHONE, PASSWORD);
-        GymServer.reset();
-        MainActivity main = launch(MainActivity.class);
-        waitUntil("the socket's SaveUserClientID", () -> GymServer.heard().contains("ws SaveUserClientID 1001"));
+        long sockets = GymServer.heard().stream().filter("ws SaveUserClientID 1001"::equals).count();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent[] toMain = new Intent[1];
+        waitUntil("Splash to open Main", () -> (toMain[0] = nextStarted()) != null);
+        // The finished Splash is destroyed while Main starts, as on a device.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain[0]).setup().get();
+        splash.destroy();
+        waitUntil("the socket's SaveUserClientID", () -> GymServer.heard().stream()
+                .filter("ws SaveUserClientID 1001"::equals).count() > sockets);
         assertTrue(GymServer.heard().stream().anyMatch(s -> s.startsWith("push bind 1001 ")));
 
         new com.nordabex.userapp.event.EventLister().exit_login(main.findViewById(R.id.container_fl));

@@ -54,6 +54,7 @@ public class PresonalFragment extends BaseFragment<PresonalView, PresonalPresent
    * open; with two requests in flight, the latest click decides.
    */
   private boolean isCoach;
+  private String pjSid;
 
   @Override
   protected int getContenLayoutView() {
@@ -116,6 +117,7 @@ public class PresonalFragment extends BaseFragment<PresonalView, PresonalPresent
       @Override
       public void onClikPj(String sid) {
         isCoach = false;
+        pjSid = sid;
         getPresenter().getWorkplanReply(sid, "1");
       }
     }, getActivity());
@@ -210,6 +212,7 @@ public class PresonalFragment extends BaseFragment<PresonalView, PresonalPresent
       privateEducationRecordDialog.show(getActivity(), new PrivateEducationRecordDialog.OnConfirmListener() {
         @Override
         public void onConfirmClick(String content, String num) {
+          getPresenter().viewComment(pjSid);
         }
       });
     }

@@ -35,8 +35,6 @@ public class AdddataModelLml implements BaseModel.AdddataModel {
 
     @Override
     public void apiMyinforPhysicalAdd(BaseBriadgeData.apiPageMyinforPhysicalCompile apiPageMyinforPhysicalCompile, String json) {
-        // Add and delete both report through addApiPageMyinforPhysicalCompile, so the callback
-        // cannot tell which of them finished.
         NetWorkRequest.apiMyinforPhysicalAdd(new NetWorkSubscriber<BaseBean>() {
             @Override
             public void onNext(BaseBean baseBean) {
@@ -62,7 +60,7 @@ public class AdddataModelLml implements BaseModel.AdddataModel {
         NetWorkRequest.apiMyinforPhysicalDelect(new NetWorkSubscriber<BaseBean>() {
             @Override
             public void onNext(BaseBean baseBean) {
-                apiPageMyinforPhysicalCompile.addApiPageMyinforPhysicalCompile(baseBean);
+                apiPageMyinforPhysicalCompile.apiMyinforPhysicalDelect(baseBean);
             }
         }, json);
     }

@@ -40,8 +40,8 @@ public class MessagePresenter extends BasePresenter<MessageView> implements Base
         if (messageDataBean.isState()) {
             // The number of tabs follows this array. Fragment i always pairs with title i.
             String[] titles = UserAppAlication.getContext().getResources().getStringArray(R.array.message_tab_text);
-            // Both lists are only ever appended to, so every successful response adds another full
-            // set of tabs.
+            mTitle.clear();
+            mFragment.clear();
             for (int i = 0; i < titles.length; i++) {
                 mTitle.add(titles[i]);
                 mFragment.add(MessaageTabFragment.newInstance(i,messageDataBean));

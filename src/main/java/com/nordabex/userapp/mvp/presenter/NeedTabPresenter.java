@@ -132,7 +132,7 @@ public class NeedTabPresenter extends BasePresenter<NeedTabView> implements Base
         if (baseBean.isState()){
             getView().setComment(baseBean.getAlert());
         }else {
-            getView().setComment(baseBean.getReason());
+            getView().finishFail(baseBean.getReason());
         }
     }
 }

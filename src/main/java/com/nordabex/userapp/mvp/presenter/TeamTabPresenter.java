@@ -74,12 +74,12 @@ public class TeamTabPresenter extends BasePresenter<TeamTabView> implements Base
     }
 
     /**
-     * Success shows the text from getAlear(). Failure shows getReason().
+     * Success shows the text from getAlert(). Failure shows getReason().
      */
     @Override
     public void signUpData(BaseBean baseBean) {
         if (baseBean.isState()) {
-            getView().SignUpSuccess(baseBean.getAlear());
+            getView().SignUpSuccess(baseBean.getAlert());
         } else {
             getView().SignUpError(baseBean.getReason());
         }
