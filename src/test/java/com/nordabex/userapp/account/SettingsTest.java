@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.nordabex.userapp.AppTestCase;
 import com.nordabex.userapp.R;
@@ -28,25 +26,13 @@ import stubs.server.GymServer;
 /** Jobs B3 (change password), B4 (change phone), B6 (settings menu, log out), from the Mine tab. */
 public class SettingsTest extends AppTestCase {
 
-    /** The first view showing exactly this text, or null. */
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /**
      * Clicks the row (the view with the text, or the nearest parent that takes clicks). The rows
      * go to EventLister, which ignores a click within 500 ms (real time) of the one before.
      */
     static void clickText(Activity activity, String text) {
         sleepPastDoubleClick();
-        View view = findText(activity.getWindow().getDecorView(), text);
+        View view = withText(activity.getWindow().getDecorView(), text);
         assertNotNull("no view with text " + text, view);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();

@@ -300,17 +300,6 @@ public class CardsAndMoneyTest extends AppTestCase {
         return withText(activity.getWindow().getDecorView(), text);
     }
 
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @SuppressWarnings("unchecked")
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) return (T) view;

@@ -29,7 +29,7 @@ public class AppointmentTest extends AppTestCase {
     private RecyclerView openRequests() {
         Ui.tapMineTile(logIn(PHONE, PASSWORD), "我的预约");
         MyNeedActivity need = follow(MyNeedActivity.class);
-        Ui.tap((View) Ui.find(need.findViewById(R.id.table_layout), "我的预约").getParent());
+        Ui.tap((View) AppTestCase.withText(need.findViewById(R.id.table_layout), "我的预约").getParent());
         RecyclerView list = Ui.page(need, 1).findViewById(R.id.need_recleview);
         waitUntil("my four requests", () -> list.getChildCount() == 4);
         return list;
@@ -50,12 +50,12 @@ public class AppointmentTest extends AppTestCase {
     @Test
     public void anInvitationIsConfirmedAndARequestCancelled() {
         RecyclerView list = openRequests();
-        Ui.tap(Ui.find(Ui.row(list, "HIIT私教"), "确认预约"));
+        Ui.tap(AppTestCase.withText(Ui.row(list, "HIIT私教"), "确认预约"));
         confirm();
         waitUntil("the confirmation", () -> "预约已确认".equals(latestToast()));
         assertEquals(Arrays.asList("已确认", "取消预约"), shown(list, "HIIT私教"));
 
-        Ui.tap(Ui.find(Ui.row(list, "减脂塑形"), "取消预约"));
+        Ui.tap(AppTestCase.withText(Ui.row(list, "减脂塑形"), "取消预约"));
         confirm();
         waitUntil("the cancel", () -> list.getChildCount() == 3 && !Ui.texts(list).contains("减脂塑形"));
     }
@@ -68,7 +68,7 @@ public class AppointmentTest extends AppTestCase {
         assertEquals(Arrays.asList("已确认", "取消预约"), shown(list, "减脂塑形"));
         assertEquals(Arrays.asList("待教练确认", "取消预约"), shown(list, "私人瑜伽"));
 
-        Ui.tap(Ui.find(Ui.row(list, "HIIT私教"), "谢绝预约"));
+        Ui.tap(AppTestCase.withText(Ui.row(list, "HIIT私教"), "谢绝预约"));
         confirm();
         waitUntil("the decline", () -> list.getChildCount() == 3 && !Ui.texts(list).contains("HIIT私教"));
     }
@@ -76,7 +76,7 @@ public class AppointmentTest extends AppTestCase {
     @Test
     public void aLessonIsFinishedOnlyWithARatingTheServerTakes() {
         RecyclerView list = openRequests();
-        Ui.tap(Ui.find(Ui.row(list, "增肌训练"), "完成课程"));
+        Ui.tap(AppTestCase.withText(Ui.row(list, "增肌训练"), "完成课程"));
         View rating = Ui.latestDialog();
         Ui.tap(rating.findViewById(R.id.sure_tv));
         assertEquals("评价内容不能为空", latestToast());

@@ -41,7 +41,7 @@ public class ArrangementTest extends AppTestCase {
         waitUntil("the coaches", () -> coaches.getChildCount() == 3);
         if (woman) {
             Ui.tap(Ui.page(need, 0).findViewById(R.id.ll_client));
-            Ui.tap((View) Ui.find(latestPopup().getContentView(), "女").getParent());
+            Ui.tap((View) AppTestCase.withText(latestPopup().getContentView(), "女").getParent());
             waitUntil("the women", () -> coaches.getChildCount() == 1);
         }
         Ui.tap(Ui.row(coaches, coach));
@@ -80,13 +80,13 @@ public class ArrangementTest extends AppTestCase {
     @Test
     public void theCoachsProfileShowsItsStaffOnceOnEveryVisit() {
         PrivateEducationArrangementActivity a = openArrangement("陈静", true);
-        Ui.tap((View) Ui.find(a.findViewById(R.id.table_layout), "教练介绍").getParent());
+        Ui.tap((View) AppTestCase.withText(a.findViewById(R.id.table_layout), "教练介绍").getParent());
         RecyclerView staff = Ui.page(a, 1).findViewById(R.id.recycle);
         waitUntil("the certificates", () -> Ui.texts(staff).contains("RYT200瑜伽导师"));
         assertTrue(Ui.texts(Ui.page(a, 1)).contains("全美瑜伽联盟RYT200认证，擅长体态矫正与产后恢复。"));
 
-        Ui.tap((View) Ui.find(a.findViewById(R.id.table_layout), "课程安排").getParent());
-        Ui.tap((View) Ui.find(a.findViewById(R.id.table_layout), "教练介绍").getParent());
+        Ui.tap((View) AppTestCase.withText(a.findViewById(R.id.table_layout), "课程安排").getParent());
+        Ui.tap((View) AppTestCase.withText(a.findViewById(R.id.table_layout), "教练介绍").getParent());
         settle();
         assertEquals(2, staff.getAdapter().getItemCount());
     }
@@ -103,7 +103,7 @@ public class ArrangementTest extends AppTestCase {
     public void aFreeSlotIsBookedFromItsDetail() {
         PrivateEducationRecordDetailActivity d = detail(openArrangement("陈静", true), "普拉提私教");
         assertFalse(d.findViewById(R.id.reject_plans).isShown());
-        Ui.tap(Ui.find(d.findViewById(R.id.ll_bt_plante), "立即预约"));
+        Ui.tap(AppTestCase.withText(d.findViewById(R.id.ll_bt_plante), "立即预约"));
         Ui.tap(Ui.latestDialog().findViewById(R.id.sure_tv));
         waitUntil("the booking", () -> "预约成功，等待教练确认".equals(latestToast()));
         assertTrue(d.isFinishing());

@@ -76,7 +76,7 @@ public class GroupClassTest extends AppTestCase {
         waitUntil("the sign-up", () -> "报名成功".equals(latestToast()));
         assertEquals("已报名", ((TextView) Ui.row(list(s, 0), "流瑜伽").findViewById(R.id.go_to_yuyue)).getText().toString());
 
-        Ui.tap((View) Ui.find(s.findViewById(R.id.table_layout), "我的团课").getParent());
+        Ui.tap((View) AppTestCase.withText(s.findViewById(R.id.table_layout), "我的团课").getParent());
         waitUntil("my two classes", () -> list(s, 1).getChildCount() == 2);
         Ui.tap(Ui.row(list(s, 1), "流瑜伽").findViewById(R.id.go_to_yuyue));
         waitUntil("the cancel", () -> list(s, 1).getChildCount() == 1 && !Ui.texts(list(s, 1)).contains("流瑜伽"));

@@ -49,27 +49,13 @@ final class Ui {
     }
 
     static void tap(View root, String text) {
-        tap(find(root, text));
+        tap(AppTestCase.withText(root, text));
     }
 
     /** Taps a tile of the Mine page (我的预约, 团课课表...), which opens its screen through EventLister. */
     static void tapMineTile(Activity main, String tile) {
         AppTestCase.click(main, R.id.mine);
         tap(main.getWindow().getDecorView(), tile);
-    }
-
-    /** The TextView under root whose text is exactly text, or null. */
-    static TextView find(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** All texts shown under root, in order. */
@@ -90,7 +76,7 @@ final class Ui {
     /** The row of a list that shows text. */
     static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (find(list.getChildAt(i), text) != null) return list.getChildAt(i);
+            if (AppTestCase.withText(list.getChildAt(i), text) != null) return list.getChildAt(i);
         }
         throw new AssertionError("no row with " + text + " in " + texts(list));
     }

@@ -13,7 +13,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -51,18 +50,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs C3-C7 and C9: venue detail (call, map, tiles, web page), facilities, announcement, search, venue activity, my QR code. */
 public class VenueTest extends AppTestCase {
 
-    /** The first view under root whose text is exactly text. */
-    private static View byText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = byText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Clicks the view showing text (or the tile holding it) at a person's pace, and lets the app run. */
     private static void clickText(Activity activity, String text) {
         try {
@@ -70,7 +57,7 @@ public class VenueTest extends AppTestCase {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        View view = byText(activity.getWindow().getDecorView(), text);
+        View view = withText(activity.getWindow().getDecorView(), text);
         assertNotNull("no view showing " + text, view);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
@@ -93,7 +80,7 @@ public class VenueTest extends AppTestCase {
     public void venueRowOpensItsDetailWithCallMapAndWebPage() {
         HomeTabDetailActivity detail = openVenue();
         assertEquals("北京市朝阳区建国路88号SOHO现代城B座3层", text(detail, R.id.address_tv));
-        assertNotNull(byText(detail.getWindow().getDecorView(), "到场次数：11次"));
+        assertNotNull(withText(detail.getWindow().getDecorView(), "到场次数：11次"));
         assertEquals(3, ((RecyclerView) detail.findViewById(R.id.recycleview)).getAdapter().getItemCount());
 
         click(detail, R.id.to_call);
@@ -149,14 +136,14 @@ public class VenueTest extends AppTestCase {
         VenueDetailsActivity facilities = follow(VenueDetailsActivity.class);
         waitUntil("the facilities", () -> ((LinearLayout) facilities.findViewById(R.id.top_ll)).getChildCount() > 0);
         assertEquals(3, ((LinearLayout) facilities.findViewById(R.id.top_ll)).getChildCount());
-        assertNotNull(byText(facilities.getWindow().getDecorView(), "800㎡"));
+        assertNotNull(withText(facilities.getWindow().getDecorView(), "800㎡"));
         assertEquals(3, ((LinearLayout) facilities.findViewById(R.id.center_ll)).getChildCount());
-        assertNotNull(byText(facilities.getWindow().getDecorView(), "30台"));
+        assertNotNull(withText(facilities.getWindow().getDecorView(), "30台"));
         assertEquals(2, ((LinearLayout) facilities.findViewById(R.id.top_ll_pic)).getChildCount());
 
         clickText(main, "场馆公告");
         VenueAnnouncementActivity announcement = follow(VenueAnnouncementActivity.class);
-        assertNotNull(byText(announcement.getWindow().getDecorView(), "测试"));
+        assertNotNull(withText(announcement.getWindow().getDecorView(), "测试"));
     }
 
     @Test

@@ -218,17 +218,6 @@ public class ActivityRecordTest extends AppTestCase {
         }
     }
 
-    static TextView withText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = withText(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
     static List<NumberPicker> wheels(View v) {
         List<NumberPicker> l = new ArrayList<>();
         if (v instanceof NumberPicker) l.add((NumberPicker) v);

@@ -14,7 +14,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import com.nordabex.userapp.AppTestCase;
 
@@ -22,20 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Helpers of the records tests (F1-F4): find views by their text, work dialogs, wheels and paging. */
 abstract class RecordsCase extends AppTestCase {
-
-    /** The shown view under root whose text is exactly text, or null. */
-    static TextView withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     /** Clicks the view (or its nearest clickable parent) that shows text. */
     static void tap(View root, String text) {

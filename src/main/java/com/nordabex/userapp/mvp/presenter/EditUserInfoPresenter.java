@@ -64,12 +64,12 @@ public class EditUserInfoPresenter extends BasePresenter<EditUserInfoView> imple
     private Dialog mUploadDialog;
 
     /**
-     * Keeps the screen for the pickers and reads the address list (R.array.util_address).
+     * Keeps the screen for the pickers and reads the address list (R.array.province_city).
      */
     public void initAddressData(Context context) {
         mActivity = (Activity) context;
         sex = SharedPreferencesUtil.getLoginBean().getData().getUsername().getSex();
-        String[] lines = context.getResources().getStringArray(R.array.util_address);
+        String[] lines = context.getResources().getStringArray(R.array.province_city);
         provinces = new String[lines.length];
         cities = new String[lines.length][];
         for (int i = 0; i < lines.length; i++) {
