@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the device: the start command's glue (see the class comment).
+ */
 package stubs.host;
 
 import static org.robolectric.Shadows.shadowOf;
