@@ -36,10 +36,6 @@ public class UpdateAppBean {
         return this;
     }
 
-    public String getApkFileUrl() {
-        return apkFileUrl;
-    }
-
     public UpdateAppBean setUpdateLog(String updateLog) {
         this.updateLog = updateLog;
         return this;

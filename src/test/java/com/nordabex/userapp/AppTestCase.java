@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -46,11 +49,21 @@ public abstract class AppTestCase {
     public void startServer() throws Exception {
         System.setProperty("userapp.api.base", GymServer.start());
         GymServer.reset();
-        // The double-click guard keeps the last tap's time in a static field, while each test's
-        // clock starts again: forget it, or a test's first tap may be taken for a double click.
-        Field last = TimeUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
+        forgetLastTap();
+    }
+
+    /**
+     * EventLister drops a tap within 500 ms of the last one it took. That time is kept in a static
+     * field that outlives a test while each test's clock starts again, so it is forgotten before a tap.
+     */
+    private static void forgetLastTap() {
+        try {
+            Field last = TimeUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Lets the main looper run, 20 ms of its clock a step, until the condition holds (10 s at most). */
@@ -114,8 +127,44 @@ public abstract class AppTestCase {
     public static void click(Activity activity, int id) {
         View view = activity.findViewById(id);
         assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
+        forgetLastTap();
         view.performClick();
         settle();
+    }
+
+    /** Taps a shown view a finger can reach, and lets the app run. */
+    public static void tap(View view) {
+        assertNotNull(view);
+        assertTrue("not shown: " + view, view.isShown() && view.isEnabled());
+        forgetLastTap();
+        view.performClick();
+        settle();
+    }
+
+    /** Taps the shown view with the text, or the nearest clickable parent. */
+    public static void tap(View root, String text) {
+        View view = withText(root, text);
+        assertNotNull("nothing shows " + text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        tap(view);
+    }
+
+    public static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /**
+     * Scrolls the list to its end and drags the refresh layout up past it, as a finger pulls for the
+     * next page; returns the layout's footer line. The app is not run after the pull.
+     */
+    public static TextView pullUp(ViewGroup refresh, RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 600, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 300, 0));
+        return (TextView) refresh.getChildAt(refresh.getChildCount() - 1);
     }
 
     /** The shown TextView under root whose text is exactly text, or null. */

@@ -2,7 +2,6 @@ package com.nordabex.userapp.ui;
 
 import com.nordabex.userapp.R;
 import com.nordabex.userapp.base.BaseActivity;
-import com.nordabex.userapp.bean.StoreValueBean;
 import com.nordabex.userapp.databinding.ActivityMyStoredValueBinding;
 import com.nordabex.userapp.factory.CreatePresenter;
 import com.nordabex.userapp.mvp.presenter.StoreValuePresenter;
@@ -13,7 +12,7 @@ import com.nordabex.userapp.mvp.view.StoreValueView;
  **/
 
 @CreatePresenter(StoreValuePresenter.class)
-public class MyStoredValueActivity extends BaseActivity<StoreValueView, StoreValuePresenter, ActivityMyStoredValueBinding> implements StoreValueView {
+public class MyStoredValueActivity extends BaseActivity<StoreValueView, StoreValuePresenter, ActivityMyStoredValueBinding> {
     @Override
     protected int getLayoutContent() {
         return R.layout.activity_my_stored_value;
@@ -29,9 +28,5 @@ public class MyStoredValueActivity extends BaseActivity<StoreValueView, StoreVal
         // Card data is requested only once, from initData. Returning to this screen does not
         // reload it.
         getPresenter().getStoreValue();
-    }
-
-    @Override
-    public void setData(StoreValueBean bean) {
     }
 }

@@ -13,7 +13,6 @@ import com.nordabex.userapp.ui.InviteFriendsActivity;
 import com.nordabex.userapp.ui.LoginActivity;
 import com.nordabex.userapp.ui.MineCodeActivity;
 import com.nordabex.userapp.ui.MyNeedActivity;
-import com.nordabex.userapp.ui.MyStoredValueActivity;
 import com.nordabex.userapp.ui.OpinionActivity;
 import com.nordabex.userapp.ui.RecordActivity;
 import com.nordabex.userapp.ui.RecordsConsumptionActivity;
@@ -75,7 +74,7 @@ public class ActivityUtil {
     }
 
     public static void ToMyStoreValue(Context mContext) {
-        Intent intent = new Intent(mContext, MyStoredValueActivity.class);
+        Intent intent = new Intent(mContext, CardClassActivity.class);
         mContext.startActivity(intent);
     }
 

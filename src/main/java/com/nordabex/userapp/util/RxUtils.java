@@ -21,11 +21,4 @@ public class RxUtils {
     public void addSubscription(Subscription subscription) {
         mCompositeSubscription.add(subscription);
     }
-
-    /**
-     * Unsubscribes everything added so far; the holder stays usable for later requests.
-     */
-    public void clearSubscription() {
-        mCompositeSubscription.clear();
-    }
 }

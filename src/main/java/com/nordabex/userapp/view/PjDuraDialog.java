@@ -78,7 +78,7 @@ public class PjDuraDialog extends BaseDialog implements View.OnClickListener{
         ArrayWheelAdapter   adapter=new ArrayWheelAdapter(datalist);
         hourwheelView.setAdapter(adapter);
         hourwheelView.setCyclic(false);
-        hourwheelView.setDividerColor(mContext.getResources().getColor(R.color.go_to));
+        hourwheelView.setDividerColor(R.color.go_to);
         hourwheelView.setCurrentItem(mCurrentIndex);
         hourwheelView.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override

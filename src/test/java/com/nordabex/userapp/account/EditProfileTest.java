@@ -36,7 +36,7 @@ public class EditProfileTest extends AppTestCase {
 
     /** Opens the edit screen with the row; the controller lets the test close it as back does. */
     private static ActivityController<EditUserInfoActivity> openEdit(Activity from, String row) {
-        SettingsTest.clickText(from, row);
+        tap(from, row);
         Intent[] next = new Intent[1];
         waitUntil("the edit screen", () -> (next[0] = nextStarted()) != null);
         assertEquals(EditUserInfoActivity.class.getName(), next[0].getComponent().getClassName());

@@ -30,7 +30,6 @@ public class RegisterTest extends AppTestCase {
 
     /** Opens the Regist screen from Login (the toolbar's 注册, or 忘记密码) and asks for a code. */
     private static RegistActivity openAndSendCode(LoginActivity login, int from, String phone) {
-        SettingsTest.sleepPastDoubleClick();
         click(login, from);
         RegistActivity regist = follow(RegistActivity.class);
         type(regist, R.id.phone_number_ed, phone);

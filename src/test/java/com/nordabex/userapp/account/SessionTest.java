@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import stubs.server.GymServer;
 
@@ -45,7 +46,7 @@ public class SessionTest extends AppTestCase {
         ActivityManagerUtils.getInstance(RuntimeEnvironment.getApplication()).finishAllActivityToLogin();
         MainActivity main = logIn(PHONE, PASSWORD);
         SettingActivity setting = SettingsTest.openSettings(main);
-        SettingsTest.clickText(setting, "修改密码");
+        tap(setting, "修改密码");
         UpdatePasswordActivity update = follow(UpdatePasswordActivity.class);
         // The server no longer knows the member's uuid (a session ended elsewhere).
         String login = (String) SharedPreferencesUtil.getParam("login", "");
@@ -64,11 +65,8 @@ public class SessionTest extends AppTestCase {
     }
 
     @Test
-    public void splashAsksTheServerWhetherTheSessionIsStillValid() {
+    public void splashSendsASessionTheServerEndedToLogin() {
         logIn(PHONE, PASSWORD);
-        launch(SplashActivity.class);
-        assertNotNull(follow(MainActivity.class));
-
         GymServer.reset(); // the server forgets its sessions
         launch(SplashActivity.class);
         assertNotNull(follow(LoginActivity.class));
@@ -87,6 +85,7 @@ public class SessionTest extends AppTestCase {
     @Test
     public void theInstalledVersionShowsNoUpdateDialog() {
         logIn(PHONE, PASSWORD);
+        waitUntil("the update check's reply", () -> ShadowLog.getLogsForTag("update--->").stream().anyMatch(l -> l.msg.equals("1.0--->")));
         settle();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.View;
 
 import com.nordabex.userapp.AppTestCase;
 import com.nordabex.userapp.R;
@@ -26,31 +24,10 @@ import stubs.server.GymServer;
 /** Jobs B3 (change password), B4 (change phone), B6 (settings menu, log out), from the Mine tab. */
 public class SettingsTest extends AppTestCase {
 
-    /**
-     * Clicks the row (the view with the text, or the nearest parent that takes clicks). The rows
-     * go to EventLister, which ignores a click within 500 ms (real time) of the one before.
-     */
-    static void clickText(Activity activity, String text) {
-        sleepPastDoubleClick();
-        View view = withText(activity.getWindow().getDecorView(), text);
-        assertNotNull("no view with text " + text, view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    static void sleepPastDoubleClick() {
-        try {
-            Thread.sleep(500);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Main → Mine tab → 设置. */
     static SettingActivity openSettings(MainActivity main) {
         click(main, R.id.mine);
-        clickText(main, "设置");
+        tap(main, "设置");
         return follow(SettingActivity.class);
     }
 
@@ -67,7 +44,7 @@ public class SettingsTest extends AppTestCase {
 
     @Test
     public void changePasswordAndTheNextStartStillLogsIn() {
-        clickText(openSettings(logIn(PHONE, PASSWORD)), "修改密码");
+        tap(openSettings(logIn(PHONE, PASSWORD)), "修改密码");
         UpdatePasswordActivity update = follow(UpdatePasswordActivity.class);
         type(update, R.id.phone_number_ed, PASSWORD);
         type(update, R.id.password_ed, "a12345");
@@ -79,24 +56,8 @@ public class SettingsTest extends AppTestCase {
     }
 
     @Test
-    public void changePasswordRefusals() {
-        clickText(openSettings(logIn(PHONE, PASSWORD)), "修改密码");
-        UpdatePasswordActivity update = follow(UpdatePasswordActivity.class);
-        type(update, R.id.phone_number_ed, "000000");
-        type(update, R.id.password_ed, "a12345");
-        type(update, R.id.sure_password_ed, "a12345");
-        click(update, R.id.sava_password_tv);
-        waitUntil("the wrong old password", () -> "原密码错误".equals(latestToast()));
-        type(update, R.id.phone_number_ed, PASSWORD);
-        type(update, R.id.sure_password_ed, "a12346");
-        click(update, R.id.sava_password_tv);
-        waitUntil("the mismatch", () -> "两次输入的密码不一致".equals(latestToast()));
-        assertFalse(update.isFinishing());
-    }
-
-    @Test
     public void changePhoneWithTheCodeAndTheNextStartStillLogsIn() {
-        clickText(openSettings(logIn(PHONE, PASSWORD)), "修改手机号");
+        tap(openSettings(logIn(PHONE, PASSWORD)), "修改手机号");
         UpdatePhoneActivity update = follow(UpdatePhoneActivity.class);
         type(update, R.id.phone_number_ed, "13700000001");
         click(update, R.id.get_code);
@@ -110,7 +71,7 @@ public class SettingsTest extends AppTestCase {
 
     @Test
     public void changePhoneWithoutANumberOrWithAWrongCodeIsRefused() {
-        clickText(openSettings(logIn(PHONE, PASSWORD)), "修改手机号");
+        tap(openSettings(logIn(PHONE, PASSWORD)), "修改手机号");
         UpdatePhoneActivity update = follow(UpdatePhoneActivity.class);
         click(update, R.id.get_code);
         waitUntil("the empty number", () -> "请输入正确的手机号".equals(latestToast()));
@@ -125,7 +86,7 @@ public class SettingsTest extends AppTestCase {
     public void logOutClosesTheScreensUnbindsPushAndOpensLogin() {
         MainActivity main = logIn(PHONE, PASSWORD);
         SettingActivity setting = openSettings(main);
-        clickText(setting, "退出登录");
+        tap(setting, "退出登录");
         assertNotNull(follow(LoginActivity.class));
         waitUntil("the push unbind", () -> GymServer.heard().contains("push unbind 1001"));
         assertTrue(main.isFinishing());

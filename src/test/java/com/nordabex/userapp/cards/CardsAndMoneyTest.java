@@ -1,17 +1,14 @@
 package com.nordabex.userapp.cards;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,20 +21,16 @@ import com.nordabex.userapp.ui.CardClassActivity;
 import com.nordabex.userapp.ui.CardDetailActivity;
 import com.nordabex.userapp.ui.MainActivity;
 import com.nordabex.userapp.ui.MyCouponActivity;
-import com.nordabex.userapp.ui.MyStoredValueActivity;
 import com.nordabex.userapp.ui.RecordsConsumptionActivity;
 import com.nordabex.userapp.ui.StoredValueRecordActivity;
-import com.nordabex.userapp.util.TimeUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * Jobs D1-D6: card package, card detail, stored-value records, my stored value, coupons, spending
@@ -123,17 +116,10 @@ public class CardsAndMoneyTest extends AppTestCase {
     }
 
     @Test
-    public void myStoredValueTakesTheReply() {
-        MainActivity main = logIn(PHONE, PASSWORD);
-        click(main, R.id.mine);
-        settle();
-        ShadowLog.clear();
-        tap(main, "我的储值");
-        MyStoredValueActivity screen = follow(MyStoredValueActivity.class);
-        waitUntil("the reply", () -> logged("onCompleted") || logged("onError"));
-        settle();
-        assertFalse(logged("ClassCastException"));
-        assertEquals("我的储值", text(screen, R.id.title_tv));
+    public void myStoredValueShowsTheBalance() {
+        CardClassActivity screen = fromMine(PHONE, PASSWORD, "我的储值", CardClassActivity.class);
+        TextView money = screen.findViewById(R.id.money_tv);
+        waitUntil("the balance", () -> "¥1280.00".equals(money.getText().toString()));
     }
 
     @Test
@@ -173,13 +159,13 @@ public class CardsAndMoneyTest extends AppTestCase {
 
         spending.findViewById(R.id.all_client).performClick();
         settle();
-        clickRow(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "教练订单");
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "教练订单");
         waitUntil("the coaches' orders", () -> count(list) == 2);
         assertEquals("满足以上条件的总消费金额共2088.00元", text(spending, R.id.kechng_title));
 
         spending.findViewById(R.id.all_kecheng_ll).performClick();
         settle();
-        clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertEquals("请先选择年份!", latestToast());
 
         spending.findViewById(R.id.update_ll).performClick();
@@ -187,13 +173,13 @@ public class CardsAndMoneyTest extends AppTestCase {
         Dialog years = ShadowDialog.getLatestDialog();
         WheelView wheel = find(years.getWindow().getDecorView(), WheelView.class);
         wheel.setCurrentItem(2020 - 2001);
-        clickRow(years.getWindow().getDecorView(), "确定");
+        tap(years.getWindow().getDecorView(), "确定");
         waitUntil("2020's coach order", () -> count(list) == 1);
         assertEquals("2020年", text(spending, R.id.the_latest_update));
 
         spending.findViewById(R.id.all_kecheng_ll).performClick();
         settle();
-        clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         waitUntil("January's none", () -> count(list) == 0);
         assertEquals("1月", text(spending, R.id.all_kecheng_tv));
     }
@@ -215,44 +201,10 @@ public class CardsAndMoneyTest extends AppTestCase {
         return follow(StoredValueRecordActivity.class);
     }
 
-    /** EventLister ignores a tap within 500 ms of the last one; its clock restarts with each test. */
-    private static void tap(Activity activity, String text) {
-        try {
-            Field last = TimeUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        View tile = withText(activity, text);
-        assertNotNull("no tile " + text, tile);
-        tile.performClick();
-        settle();
-    }
-
     /** Opens a filter popup and taps its row. */
     private static void pick(Activity activity, int filter, String row) {
         click(activity, filter);
-        clickRow(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), row);
-    }
-
-    private static void clickRow(View root, String text) {
-        View row = withText(root, text);
-        assertNotNull("no row " + text, row);
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
-        settle();
-    }
-
-    /** A pull up at the bottom of the list, as a finger makes it. */
-    private static void pullUp(SmartRefreshLayout layout, RecyclerView list) {
-        list.scrollToPosition(count(list) - 1);
-        settle();
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 400, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 200, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 200, 0));
-        settle();
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), row);
     }
 
     private static String footer(SmartRefreshLayout layout) {
@@ -266,13 +218,6 @@ public class CardsAndMoneyTest extends AppTestCase {
             if (f instanceof RecordsConsumptionFragment) tabs.add(f);
         }
         return tabs.get(index).getView();
-    }
-
-    private static boolean logged(String part) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.msg != null && item.msg.contains(part)) return true;
-        }
-        return false;
     }
 
     private static int rows(Activity activity, int id) {

@@ -29,7 +29,7 @@ public class AppointmentTest extends AppTestCase {
     private RecyclerView openRequests() {
         Ui.tapMineTile(logIn(PHONE, PASSWORD), "我的预约");
         MyNeedActivity need = follow(MyNeedActivity.class);
-        Ui.tap((View) AppTestCase.withText(need.findViewById(R.id.table_layout), "我的预约").getParent());
+        tap((View) AppTestCase.withText(need.findViewById(R.id.table_layout), "我的预约").getParent());
         RecyclerView list = Ui.page(need, 1).findViewById(R.id.need_recleview);
         waitUntil("my four requests", () -> list.getChildCount() == 4);
         return list;
@@ -44,18 +44,18 @@ public class AppointmentTest extends AppTestCase {
     }
 
     private static void confirm() {
-        Ui.tap(Ui.latestDialog().findViewById(R.id.sure_tv));
+        tap(Ui.latestDialog().findViewById(R.id.sure_tv));
     }
 
     @Test
     public void anInvitationIsConfirmedAndARequestCancelled() {
         RecyclerView list = openRequests();
-        Ui.tap(AppTestCase.withText(Ui.row(list, "HIIT私教"), "确认预约"));
+        tap(AppTestCase.withText(Ui.row(list, "HIIT私教"), "确认预约"));
         confirm();
         waitUntil("the confirmation", () -> "预约已确认".equals(latestToast()));
         assertEquals(Arrays.asList("已确认", "取消预约"), shown(list, "HIIT私教"));
 
-        Ui.tap(AppTestCase.withText(Ui.row(list, "减脂塑形"), "取消预约"));
+        tap(AppTestCase.withText(Ui.row(list, "减脂塑形"), "取消预约"));
         confirm();
         waitUntil("the cancel", () -> list.getChildCount() == 3 && !Ui.texts(list).contains("减脂塑形"));
     }
@@ -68,7 +68,7 @@ public class AppointmentTest extends AppTestCase {
         assertEquals(Arrays.asList("已确认", "取消预约"), shown(list, "减脂塑形"));
         assertEquals(Arrays.asList("待教练确认", "取消预约"), shown(list, "私人瑜伽"));
 
-        Ui.tap(AppTestCase.withText(Ui.row(list, "HIIT私教"), "谢绝预约"));
+        tap(AppTestCase.withText(Ui.row(list, "HIIT私教"), "谢绝预约"));
         confirm();
         waitUntil("the decline", () -> list.getChildCount() == 3 && !Ui.texts(list).contains("HIIT私教"));
     }
@@ -76,20 +76,20 @@ public class AppointmentTest extends AppTestCase {
     @Test
     public void aLessonIsFinishedOnlyWithARatingTheServerTakes() {
         RecyclerView list = openRequests();
-        Ui.tap(AppTestCase.withText(Ui.row(list, "增肌训练"), "完成课程"));
+        tap(AppTestCase.withText(Ui.row(list, "增肌训练"), "完成课程"));
         View rating = Ui.latestDialog();
-        Ui.tap(rating.findViewById(R.id.sure_tv));
+        tap(rating.findViewById(R.id.sure_tv));
         assertEquals("评价内容不能为空", latestToast());
 
         ((EditText) rating.findViewById(R.id.content_ed)).setText("  ");
-        Ui.tap(rating.findViewById(R.id.sure_tv));
+        tap(rating.findViewById(R.id.sure_tv));
         waitUntil("the refusal", () -> "请填写评价内容".equals(latestToast()));
         settle();
         assertEquals("请填写评价内容", latestToast());
         assertTrue(Ui.texts(list).contains("增肌训练"));
 
         ((EditText) rating.findViewById(R.id.content_ed)).setText("动作讲解很细");
-        Ui.tap(rating.findViewById(R.id.sure_tv));
+        tap(rating.findViewById(R.id.sure_tv));
         waitUntil("the finish", () -> "课程已完成".equals(latestToast()));
         waitUntil("the row gone", () -> list.getChildCount() == 3 && !Ui.texts(list).contains("增肌训练"));
         assertFalse(rating.isShown());
@@ -98,14 +98,14 @@ public class AppointmentTest extends AppTestCase {
     @Test
     public void aRequestsDetailShowsThePlanByPart() {
         RecyclerView list = openRequests();
-        Ui.tap(Ui.row(list, "私人瑜伽"));
+        tap(Ui.row(list, "私人瑜伽"));
         PrivateEducationRecordDetailActivity detail = follow(PrivateEducationRecordDetailActivity.class);
         waitUntil("the plan", () -> Ui.texts(detail.findViewById(R.id.tab_content)).contains("跑步机慢跑"));
         List<String> texts = Ui.texts(detail.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("预约详情", "陈静", "热身", "10分钟", "力量训练", "35分钟", "拉伸放松")));
         assertFalse(detail.findViewById(R.id.ll_bt_plante).isShown());
 
-        Ui.tap(detail.findViewById(R.id.tab_dz));
+        tap(detail.findViewById(R.id.tab_dz));
         assertTrue(Ui.texts(detail.findViewById(R.id.tab_content)).contains("杠铃深蹲"));
         assertFalse(Ui.texts(detail.findViewById(R.id.tab_content)).contains("跑步机慢跑"));
     }

@@ -40,11 +40,11 @@ public class ArrangementTest extends AppTestCase {
         RecyclerView coaches = Ui.page(need, 0).findViewById(R.id.recycle);
         waitUntil("the coaches", () -> coaches.getChildCount() == 3);
         if (woman) {
-            Ui.tap(Ui.page(need, 0).findViewById(R.id.ll_client));
-            Ui.tap((View) AppTestCase.withText(latestPopup().getContentView(), "女").getParent());
+            tap(Ui.page(need, 0).findViewById(R.id.ll_client));
+            tap((View) AppTestCase.withText(latestPopup().getContentView(), "女").getParent());
             waitUntil("the women", () -> coaches.getChildCount() == 1);
         }
-        Ui.tap(Ui.row(coaches, coach));
+        tap(Ui.row(coaches, coach));
         PrivateEducationArrangementActivity a = follow(PrivateEducationArrangementActivity.class);
         waitUntil("today's plan", () -> plan(a).getChildCount() == 3);
         return a;
@@ -58,20 +58,20 @@ public class ArrangementTest extends AppTestCase {
     public void aTimeIsBookedFromTheDayPlan() {
         PrivateEducationArrangementActivity a = openArrangement("陈静", true);
         assertTrue(Ui.texts(Ui.row(plan(a), "普拉提私教")).contains("都可预约"));
-        Ui.tap(Ui.page(a, 0).findViewById(R.id.yy_detail));
+        tap(Ui.page(a, 0).findViewById(R.id.yy_detail));
         waitUntil("the booking popup", () -> latestPopup() != null && latestPopup().isShowing());
         View sheet = latestPopup().getContentView();
         assertTrue(Ui.texts(sheet).contains("本日还可主动预约3次"));
-        Ui.tap(sheet.findViewById(R.id.get_detail));
+        tap(sheet.findViewById(R.id.get_detail));
         waitUntil("no course chosen", () -> "请先选择课程".equals(latestToast()));
         assertTrue(latestPopup().isShowing());
 
-        Ui.tap(sheet.findViewById(R.id.type_tv));
+        tap(sheet.findViewById(R.id.type_tv));
         View picker = Ui.latestDialog();
         ((WheelView) picker.findViewById(R.id.options1)).setCurrentItem(2);
-        Ui.tap(picker.findViewById(R.id.tv_finish));
+        tap(picker.findViewById(R.id.tv_finish));
         assertTrue(Ui.texts(sheet).contains("45分钟"));
-        Ui.tap(sheet.findViewById(R.id.get_detail));
+        tap(sheet.findViewById(R.id.get_detail));
         waitUntil("the booking", () -> "预约成功，请等待教练确认".equals(latestToast()));
         assertFalse(latestPopup().isShowing());
         assertTrue(ShadowDialog.getLatestDialog() instanceof AppointmentSuccessfulDialog);
@@ -80,20 +80,20 @@ public class ArrangementTest extends AppTestCase {
     @Test
     public void theCoachsProfileShowsItsStaffOnceOnEveryVisit() {
         PrivateEducationArrangementActivity a = openArrangement("陈静", true);
-        Ui.tap((View) AppTestCase.withText(a.findViewById(R.id.table_layout), "教练介绍").getParent());
+        tap((View) AppTestCase.withText(a.findViewById(R.id.table_layout), "教练介绍").getParent());
         RecyclerView staff = Ui.page(a, 1).findViewById(R.id.recycle);
         waitUntil("the certificates", () -> Ui.texts(staff).contains("RYT200瑜伽导师"));
         assertTrue(Ui.texts(Ui.page(a, 1)).contains("全美瑜伽联盟RYT200认证，擅长体态矫正与产后恢复。"));
 
-        Ui.tap((View) AppTestCase.withText(a.findViewById(R.id.table_layout), "课程安排").getParent());
-        Ui.tap((View) AppTestCase.withText(a.findViewById(R.id.table_layout), "教练介绍").getParent());
+        tap((View) AppTestCase.withText(a.findViewById(R.id.table_layout), "课程安排").getParent());
+        tap((View) AppTestCase.withText(a.findViewById(R.id.table_layout), "教练介绍").getParent());
         settle();
         assertEquals(2, staff.getAdapter().getItemCount());
     }
 
     /** Opens a plan row's detail; returns the detail screen once its bar is set up. */
     private static PrivateEducationRecordDetailActivity detail(PrivateEducationArrangementActivity a, String course) {
-        Ui.tap(Ui.row(plan(a), course));
+        tap(Ui.row(plan(a), course));
         PrivateEducationRecordDetailActivity d = follow(PrivateEducationRecordDetailActivity.class);
         waitUntil("the detail", () -> Ui.texts(d.getWindow().getDecorView()).contains(course));
         return d;
@@ -103,8 +103,8 @@ public class ArrangementTest extends AppTestCase {
     public void aFreeSlotIsBookedFromItsDetail() {
         PrivateEducationRecordDetailActivity d = detail(openArrangement("陈静", true), "普拉提私教");
         assertFalse(d.findViewById(R.id.reject_plans).isShown());
-        Ui.tap(AppTestCase.withText(d.findViewById(R.id.ll_bt_plante), "立即预约"));
-        Ui.tap(Ui.latestDialog().findViewById(R.id.sure_tv));
+        tap(AppTestCase.withText(d.findViewById(R.id.ll_bt_plante), "立即预约"));
+        tap(Ui.latestDialog().findViewById(R.id.sure_tv));
         waitUntil("the booking", () -> "预约成功，等待教练确认".equals(latestToast()));
         assertTrue(d.isFinishing());
     }
@@ -116,15 +116,15 @@ public class ArrangementTest extends AppTestCase {
                 + "{\"id\":\"707\",\"_uid\":1001,\"_slot\":\"50202\",\"input\":\"2\",\"ioss\":0}]");
         PrivateEducationArrangementActivity a = openArrangement("刘洋", false);
         PrivateEducationRecordDetailActivity d = detail(a, "HIIT私教");
-        Ui.tap(d.findViewById(R.id.reject_plans));
+        tap(d.findViewById(R.id.reject_plans));
         assertTrue(Ui.texts(Ui.latestDialog()).contains("要谢绝该预约"));
-        Ui.tap(Ui.latestDialog().findViewById(R.id.sure_tv));
+        tap(Ui.latestDialog().findViewById(R.id.sure_tv));
         waitUntil("the decline", () -> "已谢绝预约".equals(latestToast()));
         assertTrue(d.isFinishing());
 
         d = detail(a, "拳击私教");
-        Ui.tap(d.findViewById(R.id.onlines_plans));
-        Ui.tap(Ui.latestDialog().findViewById(R.id.sure_tv));
+        tap(d.findViewById(R.id.onlines_plans));
+        tap(Ui.latestDialog().findViewById(R.id.sure_tv));
         waitUntil("the acceptance", () -> "预约已确认".equals(latestToast()));
     }
 }

@@ -34,7 +34,7 @@ public class CoachTest extends AppTestCase {
 
     private ReserveCoachDetailActivity openCoach(String name) {
         ReserveCoachActivity coaches = openCoaches();
-        Ui.tap(Ui.row(list(coaches), name).findViewById(R.id.reserve_coach));
+        tap(Ui.row(list(coaches), name).findViewById(R.id.reserve_coach));
         ReserveCoachDetailActivity detail = follow(ReserveCoachDetailActivity.class);
         waitUntil("the coach's day", () -> rows(detail).getChildCount() == 3);
         return detail;
@@ -47,14 +47,14 @@ public class CoachTest extends AppTestCase {
     @Test
     public void coachesAreFoundBySexAndName() {
         ReserveCoachActivity coaches = openCoaches();
-        Ui.tap(coaches.findViewById(R.id.girl_rb));
+        tap(coaches.findViewById(R.id.girl_rb));
         waitUntil("the women", () -> Ui.texts(list(coaches)).contains("陈静") && list(coaches).getChildCount() == 1);
 
         EditText search = coaches.findViewById(R.id.search_ed);
         search.setText("王");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil("no woman named 王", () -> list(coaches).getChildCount() == 0);
-        Ui.tap(coaches.findViewById(R.id.all_rb));
+        tap(coaches.findViewById(R.id.all_rb));
         waitUntil("王刚", () -> list(coaches).getChildCount() == 1 && Ui.texts(list(coaches)).contains("王刚"));
     }
 
@@ -62,7 +62,7 @@ public class CoachTest extends AppTestCase {
     public void aFreeSlotIsTaken() {
         ReserveCoachDetailActivity detail = openCoach("王刚");
         assertEquals("(今天)", Ui.texts(detail.findViewById(R.id.one_ll)).get(1));
-        Ui.tap(Ui.row(rows(detail), "减脂塑形").findViewById(R.id.type_tv));
+        tap(Ui.row(rows(detail), "减脂塑形").findViewById(R.id.type_tv));
         waitUntil("the booking", () -> "预约成功，等待教练确认".equals(latestToast()));
         waitUntil("the slot taken", () -> !Ui.row(rows(detail), "减脂塑形").findViewById(R.id.type_tv).isShown());
     }
@@ -70,20 +70,20 @@ public class CoachTest extends AppTestCase {
     @Test
     public void aTimeIsBookedWithACourseAndNotWithout() {
         ReserveCoachDetailActivity detail = openCoach("王刚");
-        Ui.tap(detail.findViewById(R.id.get_detail));
+        tap(detail.findViewById(R.id.get_detail));
         waitUntil("the booking sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         View sheet = Ui.latestDialog();
         assertTrue(Ui.texts(sheet).contains("本日还可以预约3次"));
 
-        Ui.tap(sheet.findViewById(R.id.get_detail));
+        tap(sheet.findViewById(R.id.get_detail));
         assertEquals("请先选择课程", latestToast());
 
-        Ui.tap(sheet.findViewById(R.id.type_tv));
+        tap(sheet.findViewById(R.id.type_tv));
         View picker = Ui.latestDialog();
         ((WheelView) picker.findViewById(R.id.options1)).setCurrentItem(1);
-        Ui.tap(picker.findViewById(R.id.tv_finish));
+        tap(picker.findViewById(R.id.tv_finish));
         assertTrue(Ui.texts(sheet).contains("60分钟"));
-        Ui.tap(sheet.findViewById(R.id.get_detail));
+        tap(sheet.findViewById(R.id.get_detail));
         waitUntil("the booking", () -> "预约成功，请等待教练确认".equals(latestToast()));
         assertFalse(sheet.isShown());
     }
@@ -91,11 +91,11 @@ public class CoachTest extends AppTestCase {
     @Test
     public void theCoachsInvitationIsAccepted() {
         ReserveCoachDetailActivity detail = openCoach("刘洋");
-        Ui.tap(detail.findViewById(R.id.two_ll));
+        tap(detail.findViewById(R.id.two_ll));
         View invitation = Ui.row(rows(detail), "HIIT私教").findViewById(R.id.xiala_iv);
         assertTrue(invitation.isShown());
-        Ui.tap(invitation);
-        Ui.tap(Ui.latestDialog().findViewById(R.id.sure_tv));
+        tap(invitation);
+        tap(Ui.latestDialog().findViewById(R.id.sure_tv));
         waitUntil("the answer", () -> "预约已确认".equals(latestToast()));
         waitUntil("the invitation answered", () -> !Ui.row(rows(detail), "HIIT私教").findViewById(R.id.xiala_iv).isShown());
     }

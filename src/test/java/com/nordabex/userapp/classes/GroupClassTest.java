@@ -60,7 +60,7 @@ public class GroupClassTest extends AppTestCase {
         assertEquals("温馨提示：课程开始前2小时可取消报名，迟到15分钟不可入场。", ((TextView) s.findViewById(R.id.kechng_title)).getText().toString());
         assertEquals("已报名", ((TextView) Ui.row(list(s, 0), "燃脂搏击").findViewById(R.id.go_to_yuyue)).getText().toString());
 
-        Ui.tap(s.findViewById(R.id.iv_calender));
+        tap(s.findViewById(R.id.iv_calender));
         Ui.tapDay(calendar(), LocalDate.now().plusDays(1));
         waitUntil("tomorrow's classes", () -> Ui.texts(list(s, 0)).contains("动感单车"));
         TextView full = Ui.row(list(s, 0), "动感单车").findViewById(R.id.go_to_yuyue);
@@ -72,13 +72,13 @@ public class GroupClassTest extends AppTestCase {
     public void signUpThenCancelInMyClasses() {
         TeamScheduleActivity s = openSchedule();
         waitUntil("today's classes", () -> list(s, 0).getChildCount() == 2);
-        Ui.tap(Ui.row(list(s, 0), "流瑜伽").findViewById(R.id.go_to_yuyue));
+        tap(Ui.row(list(s, 0), "流瑜伽").findViewById(R.id.go_to_yuyue));
         waitUntil("the sign-up", () -> "报名成功".equals(latestToast()));
         assertEquals("已报名", ((TextView) Ui.row(list(s, 0), "流瑜伽").findViewById(R.id.go_to_yuyue)).getText().toString());
 
-        Ui.tap((View) AppTestCase.withText(s.findViewById(R.id.table_layout), "我的团课").getParent());
+        tap((View) AppTestCase.withText(s.findViewById(R.id.table_layout), "我的团课").getParent());
         waitUntil("my two classes", () -> list(s, 1).getChildCount() == 2);
-        Ui.tap(Ui.row(list(s, 1), "流瑜伽").findViewById(R.id.go_to_yuyue));
+        tap(Ui.row(list(s, 1), "流瑜伽").findViewById(R.id.go_to_yuyue));
         waitUntil("the cancel", () -> list(s, 1).getChildCount() == 1 && !Ui.texts(list(s, 1)).contains("流瑜伽"));
     }
 
@@ -89,7 +89,7 @@ public class GroupClassTest extends AppTestCase {
         while (month.getMonthValue() > 9) month = month.plusMonths(1);
         LocalDate saturday = month.with(TemporalAdjusters.firstInMonth(DayOfWeek.SATURDAY));
 
-        Ui.tap(s.findViewById(R.id.iv_calender));
+        tap(s.findViewById(R.id.iv_calender));
         Ui.tapDay(calendar(), saturday);
         assertEquals(Collections.singletonList("0" + saturday.getDayOfMonth()), marked(s));
     }

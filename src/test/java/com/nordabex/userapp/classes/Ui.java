@@ -1,7 +1,6 @@
 package com.nordabex.userapp.classes;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -15,10 +14,8 @@ import android.widget.TextView;
 
 import com.nordabex.userapp.AppTestCase;
 import com.nordabex.userapp.R;
-import com.nordabex.userapp.util.TimeUtils;
 import com.nordabex.userapp.view.CalendarView;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,32 +27,10 @@ final class Ui {
     private Ui() {
     }
 
-    /**
-     * Taps a view a finger can reach. EventLister drops a tap within 500 ms of the last one it took;
-     * that time is static and outlives a test while Robolectric's clock starts again, so it is cleared.
-     */
-    static void tap(View view) {
-        try {
-            Field last = TimeUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, Long.MIN_VALUE / 2);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        assertNotNull(view);
-        assertTrue("not shown: " + view, view.isShown() && view.isEnabled());
-        view.performClick();
-        AppTestCase.settle();
-    }
-
-    static void tap(View root, String text) {
-        tap(AppTestCase.withText(root, text));
-    }
-
     /** Taps a tile of the Mine page (我的预约, 团课课表...), which opens its screen through EventLister. */
     static void tapMineTile(Activity main, String tile) {
         AppTestCase.click(main, R.id.mine);
-        tap(main.getWindow().getDecorView(), tile);
+        AppTestCase.tap(main, tile);
     }
 
     /** All texts shown under root, in order. */

@@ -12,7 +12,6 @@ import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -45,24 +44,9 @@ import com.nordabex.userapp.ui.VenueAnnouncementActivity;
 import com.nordabex.userapp.ui.VenueDetailsActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs C3-C7 and C9: venue detail (call, map, tiles, web page), facilities, announcement, search, venue activity, my QR code. */
 public class VenueTest extends AppTestCase {
-
-    /** Clicks the view showing text (or the tile holding it) at a person's pace, and lets the app run. */
-    private static void clickText(Activity activity, String text) {
-        try {
-            Thread.sleep(500); // EventLister drops a tap within 500 ms of the last one
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        View view = withText(activity.getWindow().getDecorView(), text);
-        assertNotNull("no view showing " + text, view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -81,7 +65,9 @@ public class VenueTest extends AppTestCase {
         HomeTabDetailActivity detail = openVenue();
         assertEquals("北京市朝阳区建国路88号SOHO现代城B座3层", text(detail, R.id.address_tv));
         assertNotNull(withText(detail.getWindow().getDecorView(), "到场次数：11次"));
-        assertEquals(3, ((RecyclerView) detail.findViewById(R.id.recycleview)).getAdapter().getItemCount());
+        RecyclerView book = detail.findViewById(R.id.recycleview);
+        assertEquals(3, book.getAdapter().getItemCount());
+        assertEquals(3, book.getChildCount());
 
         click(detail, R.id.to_call);
         Intent dial = nextStarted();
@@ -109,7 +95,7 @@ public class VenueTest extends AppTestCase {
         Class<?>[] screens = {CardClassActivity.class, TeamScheduleActivity.class, MyNeedActivity.class, HistoryActivity.class,
                 RecordsConsumptionActivity.class, InviteFriendsActivity.class, OpinionActivity.class, RecordActivity.class};
         for (int i = 0; i < tiles.length; i++) {
-            clickText(detail, tiles[i]);
+            tap(detail, tiles[i]);
             Intent started = nextStarted();
             assertNotNull(tiles[i], started);
             assertEquals(tiles[i], screens[i].getName(), started.getComponent().getClassName());
@@ -132,7 +118,7 @@ public class VenueTest extends AppTestCase {
     public void mineTabShowsFacilitiesAndAnnouncement() {
         MainActivity main = logIn(PHONE, PASSWORD);
         click(main, R.id.mine);
-        clickText(main, "场馆设施");
+        tap(main, "场馆设施");
         VenueDetailsActivity facilities = follow(VenueDetailsActivity.class);
         waitUntil("the facilities", () -> ((LinearLayout) facilities.findViewById(R.id.top_ll)).getChildCount() > 0);
         assertEquals(3, ((LinearLayout) facilities.findViewById(R.id.top_ll)).getChildCount());
@@ -141,7 +127,7 @@ public class VenueTest extends AppTestCase {
         assertNotNull(withText(facilities.getWindow().getDecorView(), "30台"));
         assertEquals(2, ((LinearLayout) facilities.findViewById(R.id.top_ll_pic)).getChildCount());
 
-        clickText(main, "场馆公告");
+        tap(main, "场馆公告");
         VenueAnnouncementActivity announcement = follow(VenueAnnouncementActivity.class);
         assertNotNull(withText(announcement.getWindow().getDecorView(), "测试"));
     }
@@ -151,9 +137,9 @@ public class VenueTest extends AppTestCase {
         MainActivity main = logIn(PHONE, PASSWORD);
         click(main, R.id.to_serarch);
         SerarchActivity search = follow(SerarchActivity.class);
-        clickText(search, "搜索");
+        tap(search, "搜索");
         assertEquals("暂无数据", latestToast());
-        clickText(search, "取消");
+        tap(search, "取消");
         assertTrue(search.isFinishing());
     }
 

@@ -6,11 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -137,12 +135,12 @@ public class ActivityRecordTest extends AppTestCase {
     public void anEmptyLaterPageEndsLoadingUntilPageOneComesAgain() {
         View signUps = page(openRecords(), RegistrationRecordFragment.class);
         assertEquals(4, rows(signUps).size());
-        TextView footer = pullUp(signUps);
+        TextView footer = pullUp(signUps.findViewById(R.id.sw_layout), list(signUps));
         assertEquals("正在加载...", footer.getText().toString());
         waitUntil("the end of the list", () -> "没有更多数据了".equals(footer.getText().toString()));
         assertEquals(4, rows(signUps).size());
         footer.setText("");
-        pullUp(signUps);
+        pullUp(signUps.findViewById(R.id.sw_layout), list(signUps));
         assertEquals("没有更多数据了", footer.getText().toString());   // no request this time
 
         signUps.findViewById(R.id.all_client).performClick();
@@ -152,7 +150,7 @@ public class ActivityRecordTest extends AppTestCase {
         rows(options);
         options.getChildAt(0).performClick();
         settle();
-        pullUp(signUps);
+        pullUp(signUps.findViewById(R.id.sw_layout), list(signUps));
         assertEquals("正在加载...", footer.getText().toString());
     }
 
@@ -244,14 +242,4 @@ public class ActivityRecordTest extends AppTestCase {
         settle();
     }
 
-    /** Drags a page's list upwards, past its end; returns the refresh layout's footer line. */
-    static TextView pullUp(View page) {
-        rows(page);
-        ViewGroup refresh = page.findViewById(R.id.sw_layout);
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 600, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 300, 0));
-        return (TextView) refresh.getChildAt(refresh.getChildCount() - 1);
-    }
 }

@@ -1,8 +1,8 @@
 package com.nordabex.userapp.market;
 
+import static com.nordabex.userapp.market.ActivityRecordTest.list;
 import static com.nordabex.userapp.market.ActivityRecordTest.openFromVenue;
 import static com.nordabex.userapp.market.ActivityRecordTest.page;
-import static com.nordabex.userapp.market.ActivityRecordTest.pullUp;
 import static com.nordabex.userapp.market.ActivityRecordTest.rows;
 import static com.nordabex.userapp.market.ActivityRecordTest.turn;
 import static com.nordabex.userapp.market.ActivityRecordTest.wheels;
@@ -129,7 +129,7 @@ public class InviteFriendsTest extends AppTestCase {
         choose(invitees, R.id.all_client, 0);
         waitUntil("all in the last 30 days", () -> rows(invitees).size() == 2);
 
-        TextView footer = pullUp(invitees);
+        TextView footer = pullUp(invitees.findViewById(R.id.sw_layout), list(invitees));
         waitUntil("the end of the list", () -> "没有更多数据了".equals(footer.getText().toString()));
         assertEquals(2, rows(invitees).size());
     }

@@ -97,6 +97,7 @@ public class HistoryRecordsTest extends RecordsCase {
         pullUp(refresh, list);
         waitUntil("the end of the list", () -> withText(refresh, "没有更多数据了") != null);
         pullUp(refresh, list);
+        settle();
         assertEquals(14, rows(goTo, R.id.activity_rl));
     }
 

@@ -6,11 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -21,15 +19,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Helpers of the records tests (F1-F4): find views by their text, work dialogs, wheels and paging. */
 abstract class RecordsCase extends AppTestCase {
-
-    /** Clicks the view (or its nearest clickable parent) that shows text. */
-    static void tap(View root, String text) {
-        View v = withText(root, text);
-        assertNotNull("nothing shows " + text, v);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-        settle();
-    }
 
     static View screen(Activity activity) {
         return activity.getWindow().getDecorView();
@@ -86,16 +75,5 @@ abstract class RecordsCase extends AppTestCase {
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + " (there are " + rows(root, recyclerId) + ")");
         }
-    }
-
-    /** Scrolls the list to its end and drags the refresh layout up, as a pull for the next page. */
-    static void pullUp(ViewGroup refresh, RecyclerView list) {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        settle();
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 500, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 200, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 200, 0));
-        settle();
     }
 }

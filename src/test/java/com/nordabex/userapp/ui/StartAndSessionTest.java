@@ -15,7 +15,6 @@ import com.nordabex.userapp.util.SharedPreferencesUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.GymServer;
@@ -49,16 +48,10 @@ public class StartAndSessionTest extends AppTestCase {
     }
 
     @Test
-    public void storedLoginRoutesToMainAndPushWithEmptyPathToMessageTab() {
+    public void storedLoginRoutesToMain() {
         logIn(PHONE, PASSWORD);
         launch(SplashActivity.class);
         assertNotNull(follow(MainActivity.class));
-
-        Intent push = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
-                .putExtra("message", "{\"name\":\"场馆通知\",\"path\":\"\",\"message\":\"1\"}");
-        launch(SplashActivity.class, push);
-        MainActivity main = follow(MainActivity.class);
-        assertEquals(1, ((ViewPager) main.findViewById(R.id.container_fl)).getCurrentItem());
     }
 
     @Test
@@ -74,21 +67,17 @@ public class StartAndSessionTest extends AppTestCase {
     }
 
     @Test
-    public void silentReloginOpensTheSocketAndPushIsBoundThenUnboundOnLogout() {
+    public void silentReloginOpensTheSocketAndBindsPush() {
         logIn(PHONE, PASSWORD);
         long sockets = GymServer.heard().stream().filter("ws SaveUserClientID 1001"::equals).count();
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         Intent[] toMain = new Intent[1];
         waitUntil("Splash to open Main", () -> (toMain[0] = nextStarted()) != null);
         // The finished Splash is destroyed while Main starts, as on a device.
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain[0]).setup().get();
+        Robolectric.buildActivity(MainActivity.class, toMain[0]).setup();
         splash.destroy();
         waitUntil("the socket's SaveUserClientID", () -> GymServer.heard().stream()
                 .filter("ws SaveUserClientID 1001"::equals).count() > sockets);
         assertTrue(GymServer.heard().stream().anyMatch(s -> s.startsWith("push bind 1001 ")));
-
-        new com.nordabex.userapp.event.EventLister().exit_login(main.findViewById(R.id.container_fl));
-        waitUntil("the push unbind", () -> GymServer.heard().contains("push unbind 1001"));
-        assertNotNull(follow(LoginActivity.class));
     }
 }

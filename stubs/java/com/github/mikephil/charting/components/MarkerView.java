@@ -30,10 +30,6 @@ public class MarkerView extends RelativeLayout {
         this.chart = chart;
     }
 
-    public LineChart getChartView() {
-        return chart;
-    }
-
     /** Fills the marker for entry e. Subclasses change their views and then call this. */
     public void refreshContent(Entry e, Highlight highlight) {
         measureAndLayout();

@@ -90,12 +90,4 @@ public class LineDataSet {
         }
         return max;
     }
-
-    public float getYMin() {
-        float min = Float.MAX_VALUE;
-        for (Entry e : entries) {
-            min = Math.min(min, e.getY());
-        }
-        return min;
-    }
 }
