@@ -16,6 +16,9 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -381,15 +384,16 @@ public final class GymServer {
     }
 
     /** GET: uploaded or placeholder pictures, QR pictures, small web pages. */
-    private synchronized Object[] get(String path, String query) throws IOException {
+    private synchronized Object[] get(String path, String query) throws Exception {
         String name = path.substring(path.lastIndexOf('/') + 1);
         if (path.startsWith("/Uploads/")) {
             byte[] b = st.uploads.get(name);
-            return new Object[]{name.endsWith(".png") || b == null ? "image/png" : "image/jpeg", b != null ? b : png(name, false)};
+            return new Object[]{name.endsWith(".png") || b == null ? "image/png" : "image/jpeg", b != null ? b : png(name)};
         }
         if (path.startsWith("/qr/")) {
             st.heard.add("get " + path);
-            return new Object[]{"image/png", png(name, true)};
+            JsonObject a = st.find("applies", "id", name.replaceAll("\\D", ""));
+            return a == null ? null : new Object[]{"image/png", qr(s(a, "_key"))};
         }
         if (path.startsWith("/web/")) {
             String html = s(st.root.getAsJsonObject("pages"), name);
@@ -403,18 +407,23 @@ public final class GymServer {
         return null;
     }
 
-    /** A placeholder picture: one colour, or (qr) a 25×25 black and white grid drawn from the name. */
-    static byte[] png(String seed, boolean qr) throws IOException {
-        int n = qr ? 25 : 8, scale = 8;
-        Random rnd = new Random(seed.hashCode());
-        int color = 0xff000000 | rnd.nextInt(0xffffff);
-        BufferedImage img = new BufferedImage(n * scale, n * scale, BufferedImage.TYPE_INT_RGB);
-        for (int cy = 0; cy < n; cy++) {
-            for (int cx = 0; cx < n; cx++) {
-                int rgb = qr ? (rnd.nextBoolean() ? 0xff000000 : 0xffffffff) : color;
-                for (int y = 0; y < scale; y++) for (int x = 0; x < scale; x++) img.setRGB(cx * scale + x, cy * scale + y, rgb);
-            }
-        }
+    /** A placeholder picture of one colour drawn from the name. */
+    static byte[] png(String seed) throws IOException {
+        BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        int color = 0xff000000 | new Random(seed.hashCode()).nextInt(0xffffff);
+        for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) img.setRGB(x, y, color);
+        return png(img);
+    }
+
+    /** A QR code (zxing) of the text, black on white. */
+    static byte[] qr(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < m.getHeight(); y++) for (int x = 0; x < m.getWidth(); x++) img.setRGB(x, y, m.get(x, y) ? 0xff000000 : 0xffffffff);
+        return png(img);
+    }
+
+    static byte[] png(BufferedImage img) throws IOException {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         ImageIO.write(img, "png", bos);
         return bos.toByteArray();
@@ -544,7 +553,9 @@ public final class GymServer {
 
         routes.put("api_page_record_turnover", r -> {
             List<JsonObject> l = select(r, st.mine("turnover", r.member), "_date");
-            return ok(obj("count", String.valueOf(l.size()), "tr", State.outAll(page(l, r.page()))), "");
+            long minutes = 0;
+            for (JsonObject t : l) if (!s(t, "stimeH").isEmpty()) minutes += ChronoUnit.MINUTES.between(LocalTime.parse(s(t, "ctimeH")), LocalTime.parse(s(t, "stimeH")));
+            return ok(obj("count", String.format("%.1f", minutes / 60.0), "tr", State.outAll(page(l, r.page()))), "");
         });
         routes.put("api_page_record_about", r -> ok(paged(r, select(r, st.mine("about_records", r.member), "ctime",
                 "type", "_status", "star", "_star", "free", "_free", "stye", "_stye")), ""));
@@ -557,7 +568,7 @@ public final class GymServer {
         routes.put("api_page_messaging_receive", r -> ok(obj("user", State.outAll(st.mine("chats", r.member)),
                 "system", State.outAll(select(r, st.mine("system_messages", r.member), "ctime"))), ""));
         routes.put("api_page_messaging_list", r -> ok(State.outAll(page(select(r, st.mine("chat_lines", r.member), "ctime", "userid", "_with"), r.page())), ""));
-        routes.put("api_page_suggestion", r -> ok(paged(r, select(r, st.mine("suggestions", r.member), "stime")), ""));
+        routes.put("api_page_suggestion", r -> ok(paged(r, select(r, st.mine("suggestions", r.member), "ctime")), ""));
         routes.put("api_suggestion_add", this::suggest);
 
         routes.put("api_page_myinfor_physical", this::measures);
@@ -577,8 +588,11 @@ public final class GymServer {
 
         routes.put("api_page_market_lottery", r -> ok(paged(r, select(r, st.mine("lottery", r.member), "ctime", "type", "input"), "list", option("lottery")), ""));
         routes.put("api_page_market_booking", r -> ok(paged(r, select(r, st.mine("bookings", r.member), "ctime", "type", "input"), "list", option("booking")), ""));
-        routes.put("api_page_market_apply", r -> ok(paged(r, select(r, st.mine("applies", r.member), "ctime", "type", "input"),
-                "list", option("apply"), "keyid", st.root.get("applies_keyid"), "phone", s(r.member, "phone")), ""));
+        routes.put("api_page_market_apply", r -> {
+            // keyid: the sign-in key of the newest sign-up listed (each sign-up has its own, _key)
+            List<JsonObject> l = select(r, st.mine("applies", r.member), "ctime", "type", "input");
+            return ok(paged(r, l, "list", option("apply"), "keyid", l.isEmpty() ? "" : s(l.get(0), "_key"), "phone", s(r.member, "phone")), "");
+        });
         routes.put("api_page_market_apply_exit", this::applyExit);
         routes.put("api_index_MarketApply", r -> {
             JsonObject a = mineById("applies", r, s(r.body, "applyid"));
@@ -767,12 +781,13 @@ public final class GymServer {
         return null;
     }
 
-    /** The classes of data.time (default today) as TeamTabBean rows; mine=true: only my sign-ups. */
+    /** The classes of data.time (default today) as TeamTabBean rows; mine=true: my sign-ups from that day on. */
     private JsonArray classes(Req r, boolean mine) {
-        String day = State.day(s(r.d, "time")).isEmpty() ? State.today() : State.day(s(r.d, "time"));
+        String from = State.day(s(r.d, "time")).isEmpty() ? State.today() : State.day(s(r.d, "time"));
         JsonArray a = new JsonArray();
         for (JsonObject c : st.list("classes")) {
-            if (!classDay(c).equals(day)) continue;
+            String day = classDay(c);
+            if (mine ? day.compareTo(from) < 0 : !day.equals(from)) continue;
             JsonObject b = booking(r.member, s(c, "id"));
             if (mine && b == null) continue;
             JsonObject o = State.out(c);
@@ -1121,7 +1136,7 @@ public final class GymServer {
         String text = s(r.d, "text");
         if (text.trim().isEmpty()) return fail("请输入您的意见");
         st.arr("suggestions").add(obj("_uid", State.uid(r.member), "id", st.newId(), "text", text,
-                "nameless", s(r.d, "nameless").isEmpty() ? "1" : s(r.d, "nameless"), "stime", State.now(), "reply", "", "rtime", "", "state", "待回复"));
+                "nameless", s(r.d, "nameless").isEmpty() ? "1" : s(r.d, "nameless"), "ctime", State.now(), "stext", "", "stime", "", "state", "待回复"));
         return ok(null, "提交成功");
     }
 
@@ -1133,18 +1148,18 @@ public final class GymServer {
     // ------------------------------------------------------------------ body measurements
 
     private JsonElement measures(Req r) {
-        List<JsonObject> l = select(r, st.mine("physical", r.member), "ctime");
+        List<JsonObject> l = select(r, st.mine("physical", r.member), "times");
         JsonArray wei = new JsonArray(), rate = new JsonArray(), bmi = new JsonArray();
         for (int i = l.size() - 1; i >= 0; i--) {
             JsonObject m = l.get(i);
-            wei.add(obj("num", m.get("weight"), "time", m.get("ctime")));
-            rate.add(obj("num", m.get("rates"), "time", m.get("ctime")));
-            bmi.add(obj("num", m.get("bmis"), "time", m.get("ctime")));
+            wei.add(obj("num", m.get("weight"), "time", m.get("times")));
+            rate.add(obj("num", m.get("rates"), "time", m.get("times")));
+            bmi.add(obj("num", m.get("bmis"), "time", m.get("times")));
         }
         return ok(paged(r, l, "weilist", wei, "ratelist", rate, "bmilist", bmi), "");
     }
 
-    /** Add (cid "0"/unknown) or edit (cid = record id); the request's bidyfat/lefthigh/righthigh/times/phimg are stored as bodyfat/leftthigh/rightthigh/ctime/portrait. */
+    /** Add (cid "0"/unknown) or edit (cid = record id); the request's bidyfat/lefthigh/righthigh/phimg are stored as bodyfat/leftthigh/rightthigh/portrait. */
     private JsonElement measureAdd(Req r) {
         if (s(r.d, "weight").isEmpty() || s(r.d, "stature").isEmpty()) return fail("请填写完整的体测数据");
         JsonObject m = mineById("physical", r, s(r.d, "cid"));
@@ -1157,13 +1172,12 @@ public final class GymServer {
         rename.put("bidyfat", "bodyfat");
         rename.put("lefthigh", "leftthigh");
         rename.put("righthigh", "rightthigh");
-        rename.put("times", "ctime");
         rename.put("phimg", "portrait");
         for (Map.Entry<String, JsonElement> e : r.d.entrySet()) {
             String k = rename.containsKey(e.getKey()) ? rename.get(e.getKey()) : e.getKey();
             if (e.getValue().isJsonPrimitive() && !Arrays.asList("cid", "uid", "uuid").contains(k)) m.addProperty(k, e.getValue().getAsString());
         }
-        if (State.day(s(m, "ctime")).isEmpty()) m.addProperty("ctime", State.today());
+        if (State.day(s(m, "times")).isEmpty()) m.addProperty("times", State.today());
         return ok(null, add ? "添加成功" : "修改成功");
     }
 
@@ -1228,7 +1242,8 @@ public final class GymServer {
         st.heard.add("ws " + act + " " + (d.has("uid") ? s(d, "uid") : s(d, "user_uid")));
         if (act.equals("MarketApplyKeyCode")) {
             st.heard.add("ws MarketApplyKeyCode " + s(d, "key2") + " " + s(d, "phone"));
-            return s(d, "key2").equals(s(st.root, "applies_keyid")) ? say("报名签到码已生效", "apply", s(d, "phone"), "") : say("无效的签到码", "error", "", "");
+            JsonObject a = st.find("applies", "_key", s(d, "key2"));
+            return a != null && s(a, "phone").equals(s(d, "phone")) ? say("报名签到码已生效", "apply", s(d, "phone"), "") : say("无效的签到码", "error", "", "");
         }
         if (act.equals("PersonalQrCode")) {
             JsonObject who = memberBy("userid", s(d, "uid"));
@@ -1280,8 +1295,8 @@ public final class GymServer {
 
     /**
      * Feature card scan (kid = feature item): several uses left → Featcount asks first, the
-     * follow-up with listid "continue" (or a card with one use left) uses it → Featsuccess;
-     * expired card → Featalert; no card or no uses → Featerr.
+     * follow-up with listid "continue" (or a card with one use left) uses it → Featsuccess with
+     * the card's uses today; no card, an expired card or no uses left → Featerr.
      */
     private JsonObject featureScan(JsonObject member, JsonObject d) {
         JsonObject card = null;
@@ -1289,12 +1304,14 @@ public final class GymServer {
         if (card == null) return say("您暂无该项目的特色卡", "Featerr", "", "");
         String name = s(card, "mainname");
         int count = card.get("_count").getAsInt();
-        if (!valid(card)) return say("您的特色卡已过期，请到前台续卡", "Featalert", name, String.valueOf(count));
+        if (!valid(card)) return say("您的特色卡已过期，请到前台续卡", "Featerr", name, String.valueOf(count));
         if (count <= 0) return say("特色卡次数已用完", "Featerr", name, "0");
         if (count > 1 && !"continue".equals(s(d, "listid"))) return say("该特色卡剩余" + count + "次，确认使用一次？", "Featcount", name, String.valueOf(count));
         card.addProperty("_count", count - 1);
         st.arr("feature_records").add(obj("_uid", State.uid(member), "_card", s(card, "id"), "ctime", State.now(), "mainname", name));
-        return say("使用成功，剩余" + (count - 1) + "次", "Featsuccess", name, String.valueOf(count - 1));
+        int today = 0;
+        for (JsonObject f : st.mine("feature_records", member)) if (s(f, "_card").equals(s(card, "id")) && s(f, "ctime").startsWith(State.today())) today++;
+        return say("使用成功，剩余" + (count - 1) + "次", "Featsuccess", name, String.valueOf(today));
     }
 
     private final class Socket extends WebSocketServer {

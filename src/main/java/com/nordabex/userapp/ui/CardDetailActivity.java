@@ -74,9 +74,7 @@ public class CardDetailActivity extends BaseActivity<CardDetailView, CardDetailP
     @Override
     public void setData(CardDetailBean cardDetailBean) {
 
-        if (cardDetailBean.getData().getOffid().size() > 0) {
-            mBindingView.setDataBean(cardDetailBean.getData().getOffid().get(0));
-        }
+        mBindingView.setDataBean(cardDetailBean.getData().getOffid().get(0));
         setCardUser(cardDetailBean);
     }
 

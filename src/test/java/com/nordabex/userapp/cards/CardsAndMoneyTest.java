@@ -31,6 +31,7 @@ import com.nordabex.userapp.util.TimeUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Field;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,20 +68,24 @@ public class CardsAndMoneyTest extends AppTestCase {
         TextView info = detail.findViewById(R.id.tv_cardinfo);
         waitUntil("the subsidiary cards", () -> "下属副卡".equals(info.getText().toString()));
         assertEquals("年卡(张伟)", text(detail, R.id.tv_title));
+        assertNotNull(withText(detail, "NB-0011"));
+        assertNotNull(withText(detail, "正常"));
         assertNotNull(withText(detail, "副卡(1)"));
         assertNotNull(withText(detail, "张小雨"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.user_ll).getVisibility());
     }
 
-    /** A subsidiary card whose detail lists no offer still shows its main card's holder. */
+    /** An expired subsidiary card: its state in typeColor's warning colour, and its main card's holder. */
     @Test
-    public void cardDetailWithoutOfferShowsTheMainCard() {
+    public void expiredSubsidiaryCardShowsItsStateAndTheMainCard() {
         CardClassActivity cards = fromMine("13900000000", "654321", "我的卡包", CardClassActivity.class);
         waitUntil("the entry cards", () -> rows(cards, R.id.ruchang_card_ll) == 2);
         ((ViewGroup) cards.findViewById(R.id.ruchang_card_ll)).getChildAt(1).findViewById(R.id.ll_bg).performClick();
         CardDetailActivity detail = follow(CardDetailActivity.class);
         TextView info = detail.findViewById(R.id.tv_cardinfo);
         waitUntil("the main card", () -> "主卡信息".equals(info.getText().toString()));
+        assertEquals("家庭副卡(李娜)", text(detail, R.id.tv_title));
+        assertEquals(detail.getResources().getColor(R.color.home_line), ((TextView) withText(detail, "已过期")).getCurrentTextColor());
         assertNotNull(withText(detail, "王敏"));
     }
 
@@ -142,6 +147,7 @@ public class CardsAndMoneyTest extends AppTestCase {
         RecyclerView list = coupons.findViewById(R.id.rel);
         waitUntil("the coupons", () -> count(list) == 2);
         assertNotNull(withText(list, "私教课定金"));
+        assertNotNull(withText(list, "2020-11-20-" + LocalDate.now().plusDays(30)));
     }
 
     @Test

@@ -77,9 +77,11 @@ public class GroupClassTest extends AppTestCase {
         assertEquals("已报名", ((TextView) Ui.row(list(s, 0), "流瑜伽").findViewById(R.id.go_to_yuyue)).getText().toString());
 
         Ui.tap((View) AppTestCase.withText(s.findViewById(R.id.table_layout), "我的团课").getParent());
-        waitUntil("my two classes", () -> list(s, 1).getChildCount() == 2);
+        waitUntil("my three classes, tomorrow's too", () -> list(s, 1).getChildCount() == 3 && Ui.texts(list(s, 1)).contains("核心训练"));
         Ui.tap(Ui.row(list(s, 1), "流瑜伽").findViewById(R.id.go_to_yuyue));
-        waitUntil("the cancel", () -> list(s, 1).getChildCount() == 1 && !Ui.texts(list(s, 1)).contains("流瑜伽"));
+        waitUntil("the cancel", () -> list(s, 1).getChildCount() == 2 && !Ui.texts(list(s, 1)).contains("流瑜伽"));
+        Ui.tap(Ui.row(list(s, 1), "核心训练").findViewById(R.id.go_to_yuyue));
+        waitUntil("tomorrow's cancel", () -> list(s, 1).getChildCount() == 1 && !Ui.texts(list(s, 1)).contains("核心训练"));
     }
 
     @Test

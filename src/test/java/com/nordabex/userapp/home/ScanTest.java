@@ -120,6 +120,12 @@ public class ScanTest extends AppTestCase {
         Dialog lesson = dialogWith(R.id.conetent_tv);
         assertEquals(1, heard("ws LeagueCodeUserCheckin 1001"));
         assertEquals("您未报名该课程，无法签到", text(lesson, R.id.conetent_tv));
+        lesson.findViewById(R.id.sure_enter).performClick();
+
+        scan(main, "{\"type\":\"Feature\",\"uid\":\"1\",\"kid\":\"43\"}");
+        Dialog expired = dialogWith(R.id.conetent_tv);
+        assertEquals("消费失败!", text(expired, R.id.title));
+        assertEquals("您的特色卡已过期，请到前台续卡", text(expired, R.id.conetent_tv));
     }
 
     @Test
@@ -137,8 +143,13 @@ public class ScanTest extends AppTestCase {
         ask.findViewById(R.id.sure_tv).performClick();
         Dialog used = dialogWith(R.id.conetent_tv);
         assertEquals(3, heard("ws FeatureCodeUserScan 1001"));
-        assertEquals("本日第4次消费成功！", text(used, R.id.title));
+        assertEquals("本日第1次消费成功！", text(used, R.id.title));
         assertFalse(ask.isShowing());
+
+        used.findViewById(R.id.sure_tv).performClick();
+        scan(main, feature);
+        dialogWith(R.id.canel_tv).findViewById(R.id.sure_tv).performClick();
+        assertEquals("本日第2次消费成功！", text(dialogWith(R.id.conetent_tv), R.id.title));
     }
 
     @Test

@@ -17,6 +17,11 @@ import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.nordabex.userapp.AppTestCase;
 import com.nordabex.userapp.R;
 import com.nordabex.userapp.event.EventLister;
@@ -27,8 +32,12 @@ import com.nordabex.userapp.ui.HomeTabDetailActivity;
 import com.nordabex.userapp.ui.MainActivity;
 import com.nordabex.userapp.ui.RecordActivity;
 
+import java.awt.image.BufferedImage;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -77,7 +86,7 @@ public class ActivityRecordTest extends AppTestCase {
     }
 
     @Test
-    public void signInQrSendsTheKeyOverTheSocketAndShowsTheServersCode() {
+    public void signInQrSendsTheKeyOverTheSocketAndShowsTheServersCode() throws Exception {
         View signUps = page(openRecords(), RegistrationRecordFragment.class);
         list(signUps).getChildAt(0).findViewById(R.id.qr_code).performClick();
         waitUntil("the QR dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -87,7 +96,11 @@ public class ActivityRecordTest extends AppTestCase {
         waitUntil("the server's QR picture", () -> GymServer.heard().contains("get /qr/apply-1801.png")
                 && shadowOf(code.getDrawable()).getCreatedFromResId() == -1);
         waitUntil("the socket's MarketApplyKeyCode",
-                () -> GymServer.heard().contains("ws MarketApplyKeyCode ak-20201201 13800000000"));
+                () -> GymServer.heard().contains("ws MarketApplyKeyCode ak-1801-q7m2 13800000000"));
+        BufferedImage png = ImageIO.read(new URL(GymServer.start() + "qr/apply-1801.png"));
+        int[] pixels = png.getRGB(0, 0, png.getWidth(), png.getHeight(), null, 0, png.getWidth());
+        LuminanceSource source = new RGBLuminanceSource(png.getWidth(), png.getHeight(), pixels);
+        assertEquals("ak-1801-q7m2", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText());
     }
 
     // ------------------------------------------------------------------ the rules

@@ -58,6 +58,7 @@ public class HistoryRecordsTest extends RecordsCase {
         pickYear(classes, R.id.update_ll, 2020);
         waitRows(classes, R.id.activity_rl, 2);
         assertNotNull(withText(classes, "流瑜伽"));
+        assertNotNull(withText(classes, "已完成"));
 
         View cards = tab(h, 3, FeaturedCardFragment.class);
         pickYear(cards, R.id.all_client, 2020);
@@ -84,6 +85,7 @@ public class HistoryRecordsTest extends RecordsCase {
         dialog().findViewById(R.id.enter).performClick();
         waitRows(goTo, R.id.activity_rl, 2);
         assertEquals("1月", ((TextView) goTo.findViewById(R.id.all_kecheng_tv)).getText().toString());
+        assertEquals("满足以上时段要求的共入场2次，合计2.8小时", ((TextView) goTo.findViewById(R.id.kechng_title)).getText().toString());
     }
 
     @Test

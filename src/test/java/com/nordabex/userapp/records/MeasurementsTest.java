@@ -27,6 +27,7 @@ import cn.bingoogolapple.photopicker.activity.BGAPhotoPreviewActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,6 +71,7 @@ public class MeasurementsTest extends RecordsCase {
         List<Float> ys = new ArrayList<>();
         for (Entry e : ((LineChart) weights.findViewById(R.id.chart)).getLineData().getDataSetByIndex(0).getEntries()) ys.add(e.getY());
         assertEquals("[76.5, 73.8, 71.2, 70.0]", ys.toString());
+        assertNotNull(withText(weights, LocalDate.now().minusDays(7).toString()));
     }
 
     @Test

@@ -34,6 +34,7 @@ public class SuggestionBoxTest extends RecordsCase {
     public void anonymousSuggestionIsSentAndJoinsTheList() {
         OpinionActivity box = openSuggestionBox();
         waitRows(screen(box), R.id.recycle, 3);
+        assertNotNull(withText(screen(box), "已安排维修，感谢反馈。"));
         click(box, R.id.right_tv);
         AddSuggestionActivity add = follow(AddSuggestionActivity.class);
         type(add, R.id.content_ed, "更衣室需要更多吹风机");
