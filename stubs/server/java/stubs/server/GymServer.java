@@ -44,6 +44,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Random;
@@ -555,7 +556,7 @@ public final class GymServer {
             List<JsonObject> l = select(r, st.mine("turnover", r.member), "_date");
             long minutes = 0;
             for (JsonObject t : l) if (!s(t, "stimeH").isEmpty()) minutes += ChronoUnit.MINUTES.between(LocalTime.parse(s(t, "ctimeH")), LocalTime.parse(s(t, "stimeH")));
-            return ok(obj("count", String.format("%.1f", minutes / 60.0), "tr", State.outAll(page(l, r.page()))), "");
+            return ok(obj("count", String.format(Locale.ROOT, "%.1f", minutes / 60.0), "tr", State.outAll(page(l, r.page()))), "");
         });
         routes.put("api_page_record_about", r -> ok(paged(r, select(r, st.mine("about_records", r.member), "ctime",
                 "type", "_status", "star", "_star", "free", "_free", "stye", "_stye")), ""));
