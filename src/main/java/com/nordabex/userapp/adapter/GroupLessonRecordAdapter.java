@@ -44,9 +44,9 @@ public class GroupLessonRecordAdapter extends BaseRecyclerViewAdapter<RecordLeag
                 int intensity = dataBean.getIntensity();
                 // 判断当前图片的位置，并判断是否要设置图片的亮度
                 if (intensity > 0) {
-                    // With intensity 3 and five images, the first two show qd_normal and the last
-                    // three show qd_select.
-                    if (intensity <= i + 1) {
+                    // With intensity 3 and five images, the first three show qd_select and the last
+                    // two show qd_normal.
+                    if (i + 1 <= intensity) {
                         childImage.setImageResource(R.drawable.qd_select);
                     } else {
                         childImage.setImageResource(R.drawable.qd_normal);
