@@ -27,6 +27,8 @@ public class MessageTabAdapter extends BaseRecyclerViewAdapter<MessageDataBean.D
 
         @Override
         public void onBindViewHolder(MessageDataBean.DataBean.UserBean object, int postion) {
+            mBinding.oneTv.setVisibility(View.VISIBLE);
+            mBinding.twoTv.setVisibility(View.GONE);
             mBinding.setDataBean(object);
             mBinding.executePendingBindings();
             // The toggle state is held only in the two views' visibility, not in the bean.
