@@ -115,7 +115,7 @@ public class NeedTabAdapter extends BaseRecyclerViewAdapter<MyNeedTabBean.DataBe
                         // The status sent is "4" when input is "2", otherwise "3". The position is
                         // read at click time, so it follows moves since binding and can be -1
                         // while the row is being removed.
-                        onClickType.canel(object.getId(),object.getInput().equals("2") ? "4" : "3",getAdapterPosition(),type,mBinding.canelTv.getText().toString(),object.getInput());
+                        onClickType.canel(object.getId(),"2".equals(object.getInput()) ? "4" : "3",getAdapterPosition(),type,mBinding.canelTv.getText().toString(),object.getInput());
                     }
                 }
             });
