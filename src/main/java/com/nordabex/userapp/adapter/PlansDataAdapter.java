@@ -32,6 +32,7 @@ public class PlansDataAdapter extends BaseRecyclerViewAdapter<MinePlanUpdateBean
 
             ImageLoadUtils.loadRoundedImage(mBinding.ivIcon,object.getPhotog());
             mBinding.tvStatus.setText(object.getKsind());
+            mBinding.rightIv.setVisibility(View.GONE);
             // Order matters here. This first test catches every course whose user is not "1" and
             // whose kind is not "3". So the kind "1", "2" and "4" branches run only when user is
             // "1", while kind "3" always reaches its own branch.
