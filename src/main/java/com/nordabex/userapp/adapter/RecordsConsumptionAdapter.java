@@ -199,6 +199,7 @@ public class RecordsConsumptionAdapter extends BaseRecyclerViewAdapter<RecordsCo
                 mBinding.llDj.setVisibility(View.VISIBLE);
                 mBinding.tvDj.setText("经办人：");
                 mBinding.tvDjMoney.setText(object.getDname());
+                mBinding.tvCDetail.setVisibility(View.VISIBLE);
                 mBinding.tvCDetail.setText(object.getName());
 
 
