@@ -85,6 +85,8 @@ public class TeamTabAdapter extends BaseRecyclerViewAdapter<TeamTabBean.DataBean
             } else if (object.apply == 2) {
                 mBinding.kaitv.setText("已开启报名");
                 mBinding.kaitv.setTextColor(Color.parseColor("#13334C"));
+            } else {
+                mBinding.kaitv.setText("");
             }
             // 类型
             if (type == 2) {// 我的报名
@@ -132,6 +134,9 @@ public class TeamTabAdapter extends BaseRecyclerViewAdapter<TeamTabBean.DataBean
                     mBinding.goToYuyue.setEnabled(false);
                     mBinding.goToYuyue.setTextColor(UserAppAlication.getContext().getResources().getColor(R.color.white));
                 } else {
+                    mBinding.goToYuyue.setBackgroundResource(R.drawable.gry_shape);
+                    mBinding.goToYuyue.setText("");
+                    mBinding.goToYuyue.setEnabled(false);
                     mBinding.goToYuyue.setTextColor(UserAppAlication.getContext().getResources().getColor(R.color.line_color));
                 }
             }
