@@ -46,12 +46,18 @@ public abstract class BaseSplashActivity<V extends BaseView, P extends BasePrese
   public P getPresenter() {
     return mProxy.getPresenter();
   }
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    onRestore(savedInstanceState);
+  }
+
   @SuppressWarnings("unchecked")
   private void onRestore(Bundle savedInstanceState) {
     LogUtils.e(TAG, "onCreate");
     LogUtils.e(TAG, "mProxy=" + mProxy);
     if (savedInstanceState != null) {
-      mProxy.onRestoreInstanceState(savedInstanceState);
+      mProxy.onRestoreInstanceState(savedInstanceState.getBundle(PRESENTER_SAVE_KEY));
     }
     mProxy.onAttachView((V) this);
   }
