@@ -22,6 +22,15 @@ public class HistoryBean extends BaseBean implements Serializable {
 
     public static class DataBeanX implements Serializable {
         private List<String> time;
+        private List<ListBean> list;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public void setList(List<ListBean> list) {
+            this.list = list;
+        }
 
         public List<String> getTime() {
             return time;
