@@ -120,7 +120,7 @@ public class MarketApplyBean extends BaseBean{
              * Typed Object so any JSON type fits; check the runtime type before casting.
              */
             private Object aid;
-            private int atime;
+            private long atime;
             /**
              * need, stat and the other int fields read 0 when their keys are absent, the same as
              * an explicit 0.
@@ -227,11 +227,11 @@ public class MarketApplyBean extends BaseBean{
                 this.aid = aid;
             }
 
-            public int getAtime() {
+            public long getAtime() {
                 return atime;
             }
 
-            public void setAtime(int atime) {
+            public void setAtime(long atime) {
                 this.atime = atime;
             }
 
