@@ -1,6 +1,7 @@
 package com.nordabex.userapp.fragment;
 
 import android.support.annotation.NonNull;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
@@ -74,7 +75,7 @@ public class FeaturedCardFragment extends BaseFragment<FeaturedCardView, Feature
 
     //展示特色卡筛选弹框
     public void showSXDialog() {
-        // The dialog is built only once, so later openings reuse the card list it first received.
+        // The dialog is built again after each response, so openings use the latest card list.
         if (shareDialog_one == null) {
             shareDialog_one = new FeaturedCardDialog(getActivity(), fcardBeans);
             shareDialog_one.setSexInterface(new FeaturedCardDialog.SexInterface() {
@@ -161,6 +162,7 @@ public class FeaturedCardFragment extends BaseFragment<FeaturedCardView, Feature
     @Override
     public void getFeaturedCardSuccess(List<RecordFeatureBean.DataBeanX.DataBean> data, List<RecordFeatureBean.DataBeanX.FcardBean> fcard) {
         fcardBeans = fcard;
+        shareDialog_one = null;
         // Page 1 replaces the list and turns load-more back on if an earlier empty page turned it
         // off.
         if (mPage == 1) {
@@ -203,7 +205,7 @@ public class FeaturedCardFragment extends BaseFragment<FeaturedCardView, Feature
                 .setRangDate(endDate, Calendar.getInstance())
                 .setType(new boolean[]{true, false, false, false, false, false})
                 .isCenterLabel(false)
-                .setDividerColor(R.color.input_bg)
+                .setDividerColor(ContextCompat.getColor(getActivity(), R.color.input_bg))
                 .setTitleSize(14)
                 .setContentTextSize(14)
                 .build();
