@@ -234,7 +234,7 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordView, Lotte
                 .setRangDate(endDate, Calendar.getInstance())
                 .setType(new boolean[]{true, false, false, false, false, false})
                 .isCenterLabel(false)
-                .setDividerColor(R.color.input_bg)
+                .setDividerColor(getResources().getColor(R.color.input_bg))
                 .setTitleSize(14)
                 .setContentTextSize(14)
                 .build();
