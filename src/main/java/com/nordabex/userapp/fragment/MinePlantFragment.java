@@ -171,8 +171,8 @@ public class MinePlantFragment extends BaseFragment<MinePlansView, MinePlantPren
         wheelView.setAdapter(numericAdapter1);
         wheelView_min.setAdapter(numericAdapter_min);
 
-        wheelView.setDividerColor(R.color.go_to);
-        wheelView_min.setDividerColor(R.color.go_to);
+        wheelView.setDividerColor(getActivity().getResources().getColor(R.color.go_to));
+        wheelView_min.setDividerColor(getActivity().getResources().getColor(R.color.go_to));
 
         yuyue_cishu.setText("本日还可主动预约" + reserveDetail.getData().getNumber() + "次");
         // cardItem must be filled before initCustomOptionPicker, because setPicker hands that list
@@ -185,6 +185,9 @@ public class MinePlantFragment extends BaseFragment<MinePlansView, MinePlantPren
 
         wheelView.setCurrentItem(0);
         wheelView_min.setCurrentItem(0);
+        hour = "00";
+        min = "00";
+        cardId = null;
 
         LogUtils.e("item--->", wheelView.getCurrentItem() + "--->" + wheelView_min.getCurrentItem());
 
@@ -240,7 +243,7 @@ public class MinePlantFragment extends BaseFragment<MinePlansView, MinePlantPren
         popupWindow.setOutsideTouchable(true);
 
 
-        View parent = LayoutInflater.from(getActivity()).inflate(R.layout.activity_reserve_coach_detail, null);
+        View parent = getActivity().getWindow().getDecorView();
         popupWindow.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
         final WindowManager.LayoutParams params = getActivity().getWindow().getAttributes();
