@@ -238,7 +238,7 @@ public class RecordsConsumptionFragment extends BaseFragment<RecordsConsumptionV
                 }
                 // The selection starts again from page 1, so the response replaces the list.
                 mPage = 1;
-                getPresenter().getRecordsInfo("" + type, newid, mPage);
+                getPresenter().getRecordsInfo("" + type, id, mPage);
                 popMenu.dismiss();
             }
         });
@@ -332,7 +332,7 @@ public class RecordsConsumptionFragment extends BaseFragment<RecordsConsumptionV
                 .setRangDate(endDate, Calendar.getInstance())//起始终止年月日设定
                 .setType(new boolean[]{true, false, false, false, false, false})
                 .isCenterLabel(false)
-                .setDividerColor(R.color.input_bg)
+                .setDividerColor(getResources().getColor(R.color.input_bg))
                 .setTitleSize(14)
                 .setContentTextSize(14)
                 .build();
