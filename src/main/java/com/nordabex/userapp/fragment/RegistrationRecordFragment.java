@@ -1,5 +1,6 @@
 package com.nordabex.userapp.fragment;
 
+import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.DefaultItemAnimator;
@@ -244,7 +245,7 @@ public class RegistrationRecordFragment extends BaseFragment<RegistrationRecordV
                 .setRangDate(endDate, Calendar.getInstance())
                 .setType(new boolean[]{true, false, false, false, false, false})
                 .isCenterLabel(false)
-                .setDividerColor(R.color.input_bg)
+                .setDividerColor(getResources().getColor(R.color.input_bg))
                 .setTitleSize(14)
                 .setContentTextSize(14)
                 .build();
@@ -342,6 +343,9 @@ public class RegistrationRecordFragment extends BaseFragment<RegistrationRecordV
     public void connect(String key2, String phone) {
         String url = "ws://ws.example:8282";
         try {
+            if (webSocketClient != null) {
+                webSocketClient.close();
+            }
             webSocketClient = new WebSocketClient(new URI(url), new Draft_17()) {
                 @Override
                 public void onOpen(ServerHandshake handshakedata) {
@@ -352,12 +356,16 @@ public class RegistrationRecordFragment extends BaseFragment<RegistrationRecordV
                     dataBean.setPhone(phone);
                     webSocketLoginRequest.setData(dataBean);
                     String message = new Gson().toJson(webSocketLoginRequest);
-                    webSocketClient.send(message);
+                    send(message);
                 }
 
                 @Override
                 public void onMessage(String message) {
-                    getActivity().runOnUiThread(new Runnable() {
+                    Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (message != null) {
@@ -369,7 +377,11 @@ public class RegistrationRecordFragment extends BaseFragment<RegistrationRecordV
 
                 @Override
                 public void onClose(int code, String reason, boolean remote) {
-                    getActivity().runOnUiThread(new Runnable() {
+                    Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (reason != null && !reason.equals("")) {
@@ -388,5 +400,14 @@ public class RegistrationRecordFragment extends BaseFragment<RegistrationRecordV
         } catch (URISyntaxException e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (webSocketClient != null) {
+            webSocketClient.close();
+            webSocketClient = null;
+        }
+        super.onDestroy();
     }
 }
