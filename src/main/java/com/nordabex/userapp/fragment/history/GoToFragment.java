@@ -95,8 +95,8 @@ public class GoToFragment extends BaseFragment<HistoryView, HistoryPresenter, Fr
   @Override
   public void getPagerecordturnoverSuccess(AdminissionRecordBean.DataBean dataBean) {
     bindingView.kechngTitle.setBackgroundColor(getResources().getColor(R.color.ff6224));
-    // The visit count is the size of the list in this response only.
-    bindingView.kechngTitle.setText("满足以上时段要求的共入场" + dataBean.getTr().size() + "次，合计" + dataBean.getCount() + "小时");
+    // The visit count covers every entry loaded so far, including this response.
+    bindingView.kechngTitle.setText("满足以上时段要求的共入场" + ((mPage == 1 ? 0 : mAdmissionRecordAdapter.getItemCount()) + dataBean.getTr().size()) + "次，合计" + dataBean.getCount() + "小时");
     // A page-1 result replaces the list and clears a previous "no more data" state; a later page
     // is appended.
     if (mPage == 1) {
@@ -194,7 +194,7 @@ public class GoToFragment extends BaseFragment<HistoryView, HistoryPresenter, Fr
       .setRangDate(endDate, Calendar.getInstance())//起始终止年月日设定
       .setType(new boolean[]{true, false, false, false, false, false})
       .isCenterLabel(false)
-      .setDividerColor(R.color.input_bg)
+      .setDividerColor(getResources().getColor(R.color.input_bg))
       .setTitleSize(14)
       .setContentTextSize(14)
       .build();
