@@ -215,7 +215,7 @@ public class TeamSuduleFragment extends BaseFragment<HistoryView, HistoryPresent
                 .setRangDate(endDate, Calendar.getInstance())
                 .setType(new boolean[]{true, false, false, false, false, false})
                 .isCenterLabel(false)
-                .setDividerColor(R.color.input_bg)
+                .setDividerColor(getResources().getColor(R.color.input_bg))
                 .setTitleSize(14)
                 .setContentTextSize(14)
                 .build();
