@@ -47,6 +47,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -305,12 +306,23 @@ public class AddDataPresenter extends BasePresenter<AddDataView> implements Base
     public void uploadImage(Uri contentUri) {
         if (contentUri != null) {
             try {
-                Bitmap bitmap = BitmapFactory.decodeStream(((Activity) mContext).getContentResolver().openInputStream(contentUri));
+                InputStream in = ((Activity) mContext).getContentResolver().openInputStream(contentUri);
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
                 // Set before the null check, so it is set even when decoding yields no bitmap.
                 SharedPreferencesUtil.setParam("isaddLogin",true);
 
                 if (bitmap != null) {
                     String path = saveImage("crop", bitmap);
+                    if (path == null) {
+                        return;
+                    }
                     file = new File(path);
                     getView().showImage(file.getPath());
                     LogUtils.e("path---->", file.getAbsolutePath() + "--->" + file.getName());
