@@ -81,8 +81,10 @@ public class RegistrationRecordPresenter
 
     @Override
     public void getApiPageMarketApply(MarketApplyBean marketInviteBean) {
-        // There is no state check, so getData() is forwarded even for a failed response.
-        getView().getPageMarketApplySuccess(marketInviteBean.getData());
+        // getData() is forwarded only for a successful state.
+        if (marketInviteBean.isState()) {
+            getView().getPageMarketApplySuccess(marketInviteBean.getData());
+        }
     }
 
     @Override
