@@ -142,7 +142,7 @@ public class CardDetailActivity extends BaseActivity<CardDetailView, CardDetailP
 
                // Titles are numbered from 1 only when clast is "1", e.g. the third user gets
                // "副卡(3)".
-               if (cardDetailBean.getData().getClast().equals("1")) {
+               if ("1".equals(cardDetailBean.getData().getClast())) {
                      textView.setText("副卡"+"("+(i+1)+")");
                }
 
