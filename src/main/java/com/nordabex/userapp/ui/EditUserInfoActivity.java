@@ -51,6 +51,7 @@ public class EditUserInfoActivity extends BaseActivity<EditUserInfoView, EditUse
         if (loginBean.getData().getUsername().getType()!=null){
             if (loginBean.getData().getUsername().getType().equals("1")) {
                 ((ActivityEditUserInfoBinding) mBindingView).nightDay.setChecked(true);
+                type="1";
             } else {
                 ((ActivityEditUserInfoBinding) mBindingView).nightDay.setChecked(false);
             }
