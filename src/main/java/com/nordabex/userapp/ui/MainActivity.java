@@ -340,7 +340,7 @@ public class MainActivity extends BaseActivity<MainView, MainPresenter, Activity
 
                 }
             };
-            webSocketClient.connectBlocking();
+            webSocketClient.connect();
         } catch (Exception e) {
             e.printStackTrace();
         }
