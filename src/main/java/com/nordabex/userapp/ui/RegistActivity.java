@@ -166,9 +166,9 @@ public class RegistActivity extends BaseActivity<RegistView, RegistPresentr, Act
     public void updateSuccess() {
         intent.putExtra("phone", mBindingView.phoneNumberEd.getText().toString());
         intent.putExtra("password", mBindingView.passwordEd.getText().toString());
-        // Unlike registSuccess, this does not finish, so the 204 result reaches the caller only
-        // when the user leaves the screen.
+        // Like registSuccess, this finishes, so the 204 result reaches the caller at once.
         setResult(204, intent);
+        finish();
     }
 
     @Override
