@@ -223,8 +223,8 @@ public class ReserveCoachDetailActivity extends BaseActivity<PersonalTrainerDeta
         // fewer, the labels stay as they were and time and date keep their previous values, which
         // are null on the first load.
         if (personalTrainerDetailDataBean.getData().getTime() != null && personalTrainerDetailDataBean.getData().getTime().size() > 4) {
-            time = (personalTrainerDetailDataBean.getData().getTime().get(0).getTime_1()) + "";
-            date = personalTrainerDetailDataBean.getData().getTime().get(0).getTime_3();
+            time = (personalTrainerDetailDataBean.getData().getTime().get(postion).getTime_1()) + "";
+            date = personalTrainerDetailDataBean.getData().getTime().get(postion).getTime_3();
             List<PersonalTrainerDetailDataBean.DataBeanX.TimeBean> timeBeanList = personalTrainerDetailDataBean.getData().getTime();
             mBindingView.oneTopTv.setText(timeBeanList.get(0).getTime());
             mBindingView.oneButtonTv.setText("(" + timeBeanList.get(0).getTime_3() + ")");
