@@ -66,6 +66,7 @@ public class ScanQrCodeActivity extends BasicScannerActivity {
             dismissProgressDialog();
             finish();
         }catch (Exception e) {
+            mLastResult = result;
             dismissProgressDialog();
             ToastUtils.show("该二维码不符合扫描规则");
         }
@@ -172,8 +173,9 @@ public class ScanQrCodeActivity extends BasicScannerActivity {
                         if (!TextUtils.isEmpty(uri.getAuthority())) {
                             String[] proj = {MediaStore.Images.Media.DATA};
                             Cursor cursor = managedQuery(uri, proj, null, null, null);
-                            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                            cursor.moveToFirst();
+                            int column_index = cursor == null ? -1 : cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                            if (column_index < 0 || !cursor.moveToFirst())
+                                return;
                             path = cursor.getString(column_index);
                         } else {
                             path = uri.getPath();
