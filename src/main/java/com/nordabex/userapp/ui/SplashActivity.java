@@ -103,8 +103,8 @@ public class SplashActivity extends BaseSplashActivity<LoginView, LoginPresenter
 
     public  void start(){
         // The message extra must be JSON with name, path and message keys. If any key is missing,
-        // getString throws, the catch only logs, and no navigation happens. Only an empty path
-        // opens MainActivity.
+        // getString throws and the catch opens MainActivity without a message. Only an empty path
+        // passes the message on to MainActivity.
         if(isToMessage!=null&&!isToMessage.equals("")){
             try {
                 JSONObject jsonObject=new JSONObject(isToMessage);
@@ -114,9 +114,12 @@ public class SplashActivity extends BaseSplashActivity<LoginView, LoginPresenter
                 if(path==null||path.isEmpty()){
                     MainActivity.splashTostart(this,message);
                     finish();
+                }else{
+                    toMian();
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                toMian();
             }
         }else {
             if(isXiaomiOrHuawei){
