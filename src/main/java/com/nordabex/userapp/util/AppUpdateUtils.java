@@ -67,8 +67,8 @@ public class AppUpdateUtils {
                 // The server response is mapped onto UpdateBean before it is copied into the
                 // library's UpdateAppBean.
                 UpdateBean updateBean = new Gson().fromJson(json, UpdateBean.class);
-                LogUtils.e( "update--->", updateBean.getAndroid().getVersion() + "--->");
                 if (updateBean.getAndroid() != null) {
+                    LogUtils.e( "update--->", updateBean.getAndroid().getVersion() + "--->");
                     // Exact string equality with the installed version name. Any other version
                     // string, older or newer, is offered as an update.
                     if (updateBean.getAndroid().getVersion().equals(com.vector.update_app.utils.AppUpdateUtils.getVersionName(mContext))) {
@@ -85,6 +85,8 @@ public class AppUpdateUtils {
                     if (isNeedToast) {
                         ToastUtils.show(UserAppAlication.getContext().getString(R.string.is_new_vesrion));
                     }
+                    updateAppBean.setUpdate("No");
+                    return updateAppBean;
                 }
                 // The version, download URL and update log must be set. The constraint flag from
                 // the server section decides whether the update is forced.
