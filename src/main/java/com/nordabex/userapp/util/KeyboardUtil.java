@@ -35,7 +35,7 @@ public class KeyboardUtil {
         // Uses the view's window token, so the view must be attached to a window.
         if (isShow) {
             //显示
-            ((InputMethodManager)mActivity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInputFromInputMethod(view.getWindowToken(), 0);
+            ((InputMethodManager)mActivity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
         } else {
             //隐藏
             ((InputMethodManager)mActivity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
