@@ -40,6 +40,10 @@ public class ChoseStateAdapter extends BaseRecyclerViewAdapter<ChoseCardBean> {
                         ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.setMargins(0,0,10,20);
                 mBinding.lltop.setLayoutParams(params);
+            }else{
+                mBinding.lltop.setLayoutParams(new LinearLayout.LayoutParams(
+                        ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT));
             }
             if(type==postion){
                 mBinding.threeRb.setTextColor(Color.parseColor("#FF6224"));
