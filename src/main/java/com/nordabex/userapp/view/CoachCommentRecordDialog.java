@@ -54,7 +54,7 @@ public class CoachCommentRecordDialog {
             }
             // Reptype codes "1" to "4" map to completion levels. Other values leave the text as
             // laid out.
-            switch (dataBean.getReptype()) {
+            switch (dataBean.getReptype() == null ? "" : dataBean.getReptype()) {
                 case "1":
                     tv_l_name.setText("难已完成");
                     break;
@@ -70,7 +70,7 @@ public class CoachCommentRecordDialog {
 
             }
             // Any repnum other than "1" is shown as late.
-            if (dataBean.getRepnum().equals("1")) {
+            if ("1".equals(dataBean.getRepnum())) {
                 tv_r_name.setText("学员准时");
             } else {
                 tv_r_name.setText("略微迟到");
