@@ -40,6 +40,7 @@ public class EnterEducationDialog {
         final EditText editText = (EditText) view.findViewById(R.id.content_ed);
         TextView sure_tv = (TextView) view.findViewById(R.id.sure_tv);
         simpleRatingBar.setRating(4);
+        focuslevel="4";
         simpleRatingBar.setOnRatingChangeListener(new BaseRatingBar.OnRatingChangeListener() {
             @Override
             public void onRatingChange(BaseRatingBar ratingBar, float rating) {
