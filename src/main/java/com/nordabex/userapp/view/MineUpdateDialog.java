@@ -57,7 +57,13 @@ public class MineUpdateDialog {
                 }else{
                     // The listener gets the original text, not the parsed price, e.g. "08.50" is
                     // passed unchanged.
-                    float  price=Float.parseFloat(editText.getText().toString());
+                    float  price;
+                    try {
+                        price=Float.parseFloat(editText.getText().toString());
+                    } catch (NumberFormatException e) {
+                        ToastUtils.show("请输入正确的信息");
+                        return;
+                    }
                     if(price<=0){
                         ToastUtils.show("请输入正确的信息");
                     }else{
