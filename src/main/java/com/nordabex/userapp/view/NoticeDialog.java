@@ -38,6 +38,9 @@ public class NoticeDialog extends BaseDialog {
             @Override
             public void onClick(View v) {
                 dismiss();
+                if (mItemListener != null) {
+                    mItemListener.setOnEnterClick();
+                }
             }
         });
     }
