@@ -57,6 +57,8 @@ public class PjDuraDialog extends BaseDialog implements View.OnClickListener{
 
     public void setCurrentItem(int postion){
         this.mCurrentIndex=postion;
+        hourwheelView.setCurrentItem(postion);
+        mPlantename=datalist.get(postion);
     }
     @Override
     protected int getLayoutId() {
@@ -78,7 +80,7 @@ public class PjDuraDialog extends BaseDialog implements View.OnClickListener{
         ArrayWheelAdapter   adapter=new ArrayWheelAdapter(datalist);
         hourwheelView.setAdapter(adapter);
         hourwheelView.setCyclic(false);
-        hourwheelView.setDividerColor(R.color.go_to);
+        hourwheelView.setDividerColor(getContext().getResources().getColor(R.color.go_to));
         hourwheelView.setCurrentItem(mCurrentIndex);
         hourwheelView.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
