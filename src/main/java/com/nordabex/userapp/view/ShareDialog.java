@@ -133,9 +133,9 @@ public class ShareDialog {
             wheelView.setAdapter(numericAdapter1);
             wheelView_min.setAdapter(new WheelMinAdapter(times));
 
-            wheelView.setDividerColor(R.color.go_to);
+            wheelView.setDividerColor(getContext().getResources().getColor(R.color.go_to));
 
-            wheelView_min.setDividerColor(R.color.go_to);
+            wheelView_min.setDividerColor(getContext().getResources().getColor(R.color.go_to));
 
             title.setText("主动预约("+date+")");
 
