@@ -121,6 +121,7 @@ public class EditProfileTest extends AppTestCase {
         LoginBean.DataBeanX.UsernameBean member = SharedPreferencesUtil.getLoginBean().getData().getUsername();
         assertEquals("张大伟", member.getThename());
         assertEquals("180", member.getStature());
+        assertEquals("1", member.getType()); // the switch was left as the member's stored type
         assertEquals(portrait, member.getPortrait());
     }
 }

@@ -100,6 +100,13 @@ public class SessionTest extends AppTestCase {
         MainActivity main = follow(MainActivity.class);
         assertEquals(1, ((ViewPager) main.findViewById(R.id.container_fl)).getCurrentItem());
         assertEquals(1, ((ViewPager) main.findViewById(R.id.viewpager)).getCurrentItem());
+
+        // A message with a path has no page of its own here: the splash still goes on to Main.
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.alibaba.push2.action.NOTIFICATION_OPENED")
+                .putExtra("title", "场馆通知").putExtra("summary", "本周六泳池开放")
+                .putExtra("extraMap", "{\"name\":\"场馆通知\",\"path\":\"notice/12\",\"message\":\"1\"}"));
+        follow(SplashActivity.class);
+        assertNotNull(follow(MainActivity.class));
     }
 
     @Test

@@ -75,6 +75,12 @@ public class ArrangementTest extends AppTestCase {
         waitUntil("the booking", () -> "预约成功，请等待教练确认".equals(latestToast()));
         assertFalse(latestPopup().isShowing());
         assertTrue(ShadowDialog.getLatestDialog() instanceof AppointmentSuccessfulDialog);
+
+        // A new popup asks for the course again instead of booking the last one.
+        tap(Ui.page(a, 0).findViewById(R.id.yy_detail));
+        waitUntil("the booking popup again", () -> latestPopup().isShowing());
+        tap(latestPopup().getContentView().findViewById(R.id.get_detail));
+        waitUntil("no course chosen again", () -> "请先选择课程".equals(latestToast()));
     }
 
     @Test

@@ -98,5 +98,10 @@ public class CoachTest extends AppTestCase {
         tap(Ui.latestDialog().findViewById(R.id.sure_tv));
         waitUntil("the answer", () -> "预约已确认".equals(latestToast()));
         waitUntil("the invitation answered", () -> !Ui.row(rows(detail), "HIIT私教").findViewById(R.id.xiala_iv).isShown());
+
+        // The reloaded day is still the chosen one: booking a time books on that day.
+        String day = Ui.texts(detail.findViewById(R.id.two_ll)).get(1);
+        tap(detail.findViewById(R.id.get_detail));
+        waitUntil("the booking sheet of " + day, () -> Ui.texts(Ui.latestDialog()).contains("主动预约" + day));
     }
 }

@@ -2,11 +2,14 @@ package com.nordabex.userapp.records;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nordabex.userapp.R;
@@ -59,6 +62,16 @@ public class HistoryRecordsTest extends RecordsCase {
         waitRows(classes, R.id.activity_rl, 2);
         assertNotNull(withText(classes, "流瑜伽"));
         assertNotNull(withText(classes, "已完成"));
+        // A lesson's strength lights that many of its marks: 流瑜伽 is 1, 动感单车 3.
+        RecyclerView list = classes.findViewById(R.id.activity_rl);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewGroup marks = list.getChildAt(i).findViewById(R.id.right_image);
+            int lit = 0;
+            for (int j = 0; j < marks.getChildCount(); j++) {
+                if (shadowOf(((ImageView) marks.getChildAt(j)).getDrawable()).getCreatedFromResId() == R.drawable.qd_select) lit++;
+            }
+            assertEquals(withText(list.getChildAt(i), "流瑜伽") != null ? 1 : 3, lit);
+        }
 
         View cards = tab(h, 3, FeaturedCardFragment.class);
         pickYear(cards, R.id.all_client, 2020);
@@ -101,6 +114,7 @@ public class HistoryRecordsTest extends RecordsCase {
         pullUp(refresh, list);
         settle();
         assertEquals(14, rows(goTo, R.id.activity_rl));
+        assertTrue(((TextView) goTo.findViewById(R.id.kechng_title)).getText().toString().startsWith("满足以上时段要求的共入场14次"));
     }
 
     @Test
