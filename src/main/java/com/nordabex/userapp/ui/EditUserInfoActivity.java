@@ -50,13 +50,13 @@ public class EditUserInfoActivity extends BaseActivity<EditUserInfoView, EditUse
         mBindingView.setLoginBean(loginBean.getData().getUsername());
         if (loginBean.getData().getUsername().getType()!=null){
             if (loginBean.getData().getUsername().getType().equals("1")) {
-                ((ActivityEditUserInfoBinding) mBindingView).nightDay.setChecked(true);
+                mBindingView.nightDay.setChecked(true);
                 type="1";
             } else {
-                ((ActivityEditUserInfoBinding) mBindingView).nightDay.setChecked(false);
+                mBindingView.nightDay.setChecked(false);
             }
         }
-        ((ActivityEditUserInfoBinding) mBindingView).nightDay.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBindingView.nightDay.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked){
@@ -67,18 +67,18 @@ public class EditUserInfoActivity extends BaseActivity<EditUserInfoView, EditUse
 
             }
         });
-        ((ActivityEditUserInfoBinding) mBindingView).shenggaoLl.setOnClickListener(new View.OnClickListener() {
+        mBindingView.shenggaoLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new MineUpdateDialog("请输入身高").show((Activity)mContext, new MineUpdateDialog.OnConfirmListener() {
                     @Override
                     public void onConfirmClick(String content) {
-                        ((ActivityEditUserInfoBinding) mBindingView).statEd.setText(content);
+                        mBindingView.statEd.setText(content);
                     }
                 });
             }
         });
-        ((ActivityEditUserInfoBinding) mBindingView).nameEd.setOnClickListener(new View.OnClickListener() {
+        mBindingView.nameEd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (editNameDialog == null)
@@ -87,19 +87,19 @@ public class EditUserInfoActivity extends BaseActivity<EditUserInfoView, EditUse
                 editNameDialog.setOItemClickListener(new EditNameDialog.OnItemClickListener() {
                     @Override
                     public void setOnEnterClick(String etContent) {
-                        ((ActivityEditUserInfoBinding) mBindingView).nameEd.setText(etContent);
+                        mBindingView.nameEd.setText(etContent);
                     }
                 });
                 editNameDialog.show();
             }
         });
-        ((ActivityEditUserInfoBinding) mBindingView).weighLl.setOnClickListener(new View.OnClickListener() {
+        mBindingView.weighLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new MineUpdateDialog("请输入体重").show((Activity)mContext, new MineUpdateDialog.OnConfirmListener() {
                     @Override
                     public void onConfirmClick(String content) {
-                        ((ActivityEditUserInfoBinding) mBindingView).weighEd.setText(content);
+                        mBindingView.weighEd.setText(content);
                     }
                 });
             }
@@ -116,39 +116,39 @@ public class EditUserInfoActivity extends BaseActivity<EditUserInfoView, EditUse
     public void onClick(View view) {
         getPresenter().onClick(view,
                 getLoadingDialogs("提交中..."),
-                ((ActivityEditUserInfoBinding) mBindingView).nameEd.getText().toString(),
+                mBindingView.nameEd.getText().toString(),
                 loginBean.getData().getUsername().getId() + "",
-                ((ActivityEditUserInfoBinding) mBindingView).choseBrithdayTv.getText().toString(),
-                ((ActivityEditUserInfoBinding) mBindingView).idCardEd.getText().toString(),
-                ((ActivityEditUserInfoBinding) mBindingView).wechatEd.getText().toString(),
-                ((ActivityEditUserInfoBinding) mBindingView).statEd.getText().toString(),
-                ((ActivityEditUserInfoBinding) mBindingView).weighEd.getText().toString(),
-                ((ActivityEditUserInfoBinding) mBindingView).emailEd.getText().toString(),
-                ((ActivityEditUserInfoBinding) mBindingView).oduEd.getText().toString(),
-                ((ActivityEditUserInfoBinding) mBindingView).qqEd.getText().toString(),
-                ((ActivityEditUserInfoBinding) mBindingView).peperEd.getText().toString(),
-                ((ActivityEditUserInfoBinding) mBindingView).choseAddressTv.getText().toString(),type );
+                mBindingView.choseBrithdayTv.getText().toString(),
+                mBindingView.idCardEd.getText().toString(),
+                mBindingView.wechatEd.getText().toString(),
+                mBindingView.statEd.getText().toString(),
+                mBindingView.weighEd.getText().toString(),
+                mBindingView.emailEd.getText().toString(),
+                mBindingView.oduEd.getText().toString(),
+                mBindingView.qqEd.getText().toString(),
+                mBindingView.peperEd.getText().toString(),
+                mBindingView.choseAddressTv.getText().toString(),type );
     }
 
     @Override
     public void uodateSuccess(String msg) {
-        loginBean.getData().getUsername().setSex(((ActivityEditUserInfoBinding) mBindingView).sexTv.getText().toString());
-        loginBean.getData().getUsername().setThename(((ActivityEditUserInfoBinding) mBindingView).nameEd.getText().toString());
-        loginBean.getData().getUsername().setIdcard(((ActivityEditUserInfoBinding) mBindingView).idCardEd.getText().toString());
-        loginBean.getData().getUsername().setWechat(((ActivityEditUserInfoBinding) mBindingView).wechatEd.getText().toString());
-        loginBean.getData().getUsername().setStature(((ActivityEditUserInfoBinding) mBindingView).statEd.getText().toString());
-        loginBean.getData().getUsername().setWeight(((ActivityEditUserInfoBinding) mBindingView).weighEd.getText().toString());
-        loginBean.getData().getUsername().setEmail(((ActivityEditUserInfoBinding) mBindingView).emailEd.getText().toString());
-        loginBean.getData().getUsername().setSite(((ActivityEditUserInfoBinding) mBindingView).choseAddressTv.getText().toString());
-        loginBean.getData().getUsername().setOccupation(((ActivityEditUserInfoBinding) mBindingView).oduEd.getText().toString());
-        loginBean.getData().getUsername().setQq(((ActivityEditUserInfoBinding) mBindingView).qqEd.getText().toString());
-        loginBean.getData().getUsername().setPapers(((ActivityEditUserInfoBinding) mBindingView).peperEd.getText().toString());
-        loginBean.getData().getUsername().setBirthday(((ActivityEditUserInfoBinding) mBindingView).choseBrithdayTv.getText().toString());
+        loginBean.getData().getUsername().setSex(mBindingView.sexTv.getText().toString());
+        loginBean.getData().getUsername().setThename(mBindingView.nameEd.getText().toString());
+        loginBean.getData().getUsername().setIdcard(mBindingView.idCardEd.getText().toString());
+        loginBean.getData().getUsername().setWechat(mBindingView.wechatEd.getText().toString());
+        loginBean.getData().getUsername().setStature(mBindingView.statEd.getText().toString());
+        loginBean.getData().getUsername().setWeight(mBindingView.weighEd.getText().toString());
+        loginBean.getData().getUsername().setEmail(mBindingView.emailEd.getText().toString());
+        loginBean.getData().getUsername().setSite(mBindingView.choseAddressTv.getText().toString());
+        loginBean.getData().getUsername().setOccupation(mBindingView.oduEd.getText().toString());
+        loginBean.getData().getUsername().setQq(mBindingView.qqEd.getText().toString());
+        loginBean.getData().getUsername().setPapers(mBindingView.peperEd.getText().toString());
+        loginBean.getData().getUsername().setBirthday(mBindingView.choseBrithdayTv.getText().toString());
         loginBean.getData().getUsername().setType(type);
         SharedPreferencesUtil.setParam("login", new Gson().toJson(loginBean));
         RxBean rxBean=new RxBean();
         rxBean.setUpdatePic(false);
-        rxBean.setName(((ActivityEditUserInfoBinding) mBindingView).nameEd.getText().toString());
+        rxBean.setName(mBindingView.nameEd.getText().toString());
         RxBus.getInstance().post(rxBean);
         ToastUtils.show(msg);
     }
@@ -160,17 +160,17 @@ public class EditUserInfoActivity extends BaseActivity<EditUserInfoView, EditUse
 
     @Override
     public void setAddress(String address) {
-        ((ActivityEditUserInfoBinding) mBindingView).choseAddressTv.setText(address);
+        mBindingView.choseAddressTv.setText(address);
     }
 
     @Override
     public void setDate(String date) {
-        ((ActivityEditUserInfoBinding) mBindingView).choseBrithdayTv.setText(date);
+        mBindingView.choseBrithdayTv.setText(date);
     }
 
     @Override
     public void setSex(String sex) {
-        ((ActivityEditUserInfoBinding) mBindingView).sexTv.setText(sex);
+        mBindingView.sexTv.setText(sex);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class EditUserInfoActivity extends BaseActivity<EditUserInfoView, EditUse
 
     @Override
     public void setPic(File file) {
-        ImageLoadUtils.loadImage(((ActivityEditUserInfoBinding) mBindingView).updatePic,file.getPath());
+        ImageLoadUtils.loadImage(mBindingView.updatePic,file.getPath());
 
     }
 

@@ -48,8 +48,8 @@ public class HistoryActivity extends BaseActivity<HistoryView, HistoryPresenter,
         mFragment.add(TeamSuduleFragment.newInstance());
         mFragment.add(FeaturedCardFragment.newInstance());
         MainPageAdapter mainPageAdapter=new MainPageAdapter(getSupportFragmentManager(),mFragment,mTitle);
-        ((ActivityHistoryBinding) mBindingView).viewpager.setAdapter(mainPageAdapter);
-        ((ActivityHistoryBinding) mBindingView).tableLayout.setupWithViewPager(((ActivityHistoryBinding) mBindingView).viewpager);
+        mBindingView.viewpager.setAdapter(mainPageAdapter);
+        mBindingView.tableLayout.setupWithViewPager(mBindingView.viewpager);
     }
 
 

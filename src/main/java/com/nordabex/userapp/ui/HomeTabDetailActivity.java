@@ -44,8 +44,8 @@ public class HomeTabDetailActivity extends BaseActivity<HomeTabDetailView, HomeT
         SharedPreferencesUtil.setParam("shopName", dataBean.getThename());
         setmTitle(dataBean.getThename());
         homeBottomListAdapter = new HomeBottomListAdapter(this);
-        ((ActivityHomeTabDetailBinding) mBindingView).recycleview.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityHomeTabDetailBinding) mBindingView).recycleview.setAdapter(homeBottomListAdapter);
+        mBindingView.recycleview.setLayoutManager(new LinearLayoutManager(this));
+        mBindingView.recycleview.setAdapter(homeBottomListAdapter);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class HomeTabDetailActivity extends BaseActivity<HomeTabDetailView, HomeT
         mBindingView.setEventLieter(new EventLister());
         mBindingView.setDataBean(dataBean);
         getPresenter().getDetail(id);
-        ((ActivityHomeTabDetailBinding) mBindingView).homePic.setOnClickListener(new View.OnClickListener() {
+        mBindingView.homePic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (homeTabDetailBean != null) {
@@ -61,7 +61,7 @@ public class HomeTabDetailActivity extends BaseActivity<HomeTabDetailView, HomeT
                 }
             }
         });
-        ((ActivityHomeTabDetailBinding) mBindingView).toCall.setOnClickListener(new View.OnClickListener() {
+        mBindingView.toCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (homeTabDetailBean != null) {
@@ -71,7 +71,7 @@ public class HomeTabDetailActivity extends BaseActivity<HomeTabDetailView, HomeT
                 }
             }
         });
-        ((ActivityHomeTabDetailBinding) mBindingView).toLocation.setOnClickListener(new View.OnClickListener() {
+        mBindingView.toLocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CustomLocationActivity.start(v.getContext(), dataBean.getMap());
@@ -90,12 +90,12 @@ public class HomeTabDetailActivity extends BaseActivity<HomeTabDetailView, HomeT
     @Override
     public void setData(HomeTabDetailBean homeTabDetailBean) {
         LogUtils.e("pic---->",""+homeTabDetailBean.getData().getData().getPimg());
-        ImageLoadUtils.loadImage(((ActivityHomeTabDetailBinding) mBindingView).homePic, homeTabDetailBean.getData().getData().getPimg());
+        ImageLoadUtils.loadImage(mBindingView.homePic, homeTabDetailBean.getData().getData().getPimg());
         this.homeTabDetailBean = homeTabDetailBean;
         mBindingView.setTrunBean(homeTabDetailBean.getData().getTurn());
         homeBottomListAdapter.setmData(homeTabDetailBean.getData().getBook());
-        ((ActivityHomeTabDetailBinding) mBindingView).addressTv.setText(homeTabDetailBean.getData().getData().getPlace());
-        ((ActivityHomeTabDetailBinding) mBindingView).imageViewLeft.setImageResource(FromatUtil.getPic(homeTabDetailBean.getData().getTurn().getCoupass()));
-        ((ActivityHomeTabDetailBinding) mBindingView).imageViewRight.setImageResource(FromatUtil.getPic(homeTabDetailBean.getData().getTurn().getNumpass()));
+        mBindingView.addressTv.setText(homeTabDetailBean.getData().getData().getPlace());
+        mBindingView.imageViewLeft.setImageResource(FromatUtil.getPic(homeTabDetailBean.getData().getTurn().getCoupass()));
+        mBindingView.imageViewRight.setImageResource(FromatUtil.getPic(homeTabDetailBean.getData().getTurn().getNumpass()));
     }
 }

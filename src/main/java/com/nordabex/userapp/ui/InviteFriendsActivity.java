@@ -42,7 +42,7 @@ public class InviteFriendsActivity extends BaseActivity<BaseView, BasePresenter<
 
     private void setFragment(List<Fragment> mFragment, List<String> mTitle) {
         MainPageAdapter mainPageAdapter=new MainPageAdapter(getSupportFragmentManager(),mFragment,mTitle);
-        ((ActivityMyTraineeBinding) mBindingView).viewpager.setAdapter(mainPageAdapter);
-        ((ActivityMyTraineeBinding) mBindingView).tableLayout.setupWithViewPager(((ActivityMyTraineeBinding) mBindingView).viewpager);
+        mBindingView.viewpager.setAdapter(mainPageAdapter);
+        mBindingView.tableLayout.setupWithViewPager(mBindingView.viewpager);
     }
 }

@@ -44,28 +44,28 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter, Activ
             exitLoginDialog.show(mContext,getIntent().getStringExtra("message"));
 
         }
-        ((ActivityLoginBinding) mBindingView).phoneNumberEd.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        mBindingView.phoneNumberEd.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                             if (hasFocus) {
-                                ((ActivityLoginBinding) mBindingView).phoneOne.setVisibility(View.GONE);
-                                ((ActivityLoginBinding) mBindingView).phoneTwo.setVisibility(View.VISIBLE);
+                                mBindingView.phoneOne.setVisibility(View.GONE);
+                                mBindingView.phoneTwo.setVisibility(View.VISIBLE);
                             } else {
-                                ((ActivityLoginBinding) mBindingView).phoneOne.setVisibility(View.VISIBLE);
-                                ((ActivityLoginBinding) mBindingView).phoneTwo.setVisibility(View.GONE);
+                                mBindingView.phoneOne.setVisibility(View.VISIBLE);
+                                mBindingView.phoneTwo.setVisibility(View.GONE);
                             }
 
             }
         });
-        ((ActivityLoginBinding) mBindingView).passwordEd.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        mBindingView.passwordEd.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                             if (hasFocus) {
-                                ((ActivityLoginBinding) mBindingView).passwordOne.setVisibility(View.GONE);
-                                ((ActivityLoginBinding) mBindingView).passwordTwo.setVisibility(View.VISIBLE);
+                                mBindingView.passwordOne.setVisibility(View.GONE);
+                                mBindingView.passwordTwo.setVisibility(View.VISIBLE);
                             } else {
-                                ((ActivityLoginBinding) mBindingView).passwordOne.setVisibility(View.VISIBLE);
-                                ((ActivityLoginBinding) mBindingView).passwordTwo.setVisibility(View.GONE);
+                                mBindingView.passwordOne.setVisibility(View.VISIBLE);
+                                mBindingView.passwordTwo.setVisibility(View.GONE);
                             }
 
             }
@@ -75,16 +75,16 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter, Activ
 
     public void onClick(View v) {
         getPresenter().onClick(v,
-                ((ActivityLoginBinding) mBindingView).phoneNumberEd.getText().toString(),
-                ((ActivityLoginBinding) mBindingView).passwordEd.getText().toString(),
+                mBindingView.phoneNumberEd.getText().toString(),
+                mBindingView.passwordEd.getText().toString(),
                 getLoadingDialogs(getString(R.string.loading)));
     }
 
     @Override
     public void loginSuccess(LoginBean msg) {
         SharedPreferencesUtil.setParam("isaddLogin", false);
-        SharedPreferencesUtil.setParam("userName",((ActivityLoginBinding) mBindingView).phoneNumberEd.getText().toString());
-        SharedPreferencesUtil.setParam("passWord",((ActivityLoginBinding) mBindingView).passwordEd.getText().toString());
+        SharedPreferencesUtil.setParam("userName",mBindingView.phoneNumberEd.getText().toString());
+        SharedPreferencesUtil.setParam("passWord",mBindingView.passwordEd.getText().toString());
         MainActivity.start(mContext, true);
         finish();
 
@@ -110,8 +110,8 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter, Activ
         if (data!=null){
             String phone=data.getStringExtra(PHONE);
             String password=data.getStringExtra(PASSWORD);
-            ((ActivityLoginBinding) mBindingView).phoneNumberEd.setText(phone);
-            ((ActivityLoginBinding) mBindingView).passwordEd.setText(password);
+            mBindingView.phoneNumberEd.setText(phone);
+            mBindingView.passwordEd.setText(password);
         }
     }
 }

@@ -112,7 +112,7 @@ public class MainActivity extends BaseActivity<MainView, MainPresenter, Activity
         }
         getPresenter().bindPuash();
         getPresenter().setFragment(tabPostion);
-        ((ActivityMainBinding) mBindingView).mainRd.setOnCheckedChangeListener(this);
+        mBindingView.mainRd.setOnCheckedChangeListener(this);
         RxBus.getInstance().subscribeExitLogin(LoginBean.class, new Action1<LoginBean>() {
 
             @Override
@@ -159,35 +159,35 @@ public class MainActivity extends BaseActivity<MainView, MainPresenter, Activity
     @Override
     public void showMainButtonData(List<Fragment> mTabViewData) {
         HomePageAdapter mainPageAdapter = new HomePageAdapter(getSupportFragmentManager(), mTabViewData);
-        ((ActivityMainBinding) mBindingView).containerFl.setAdapter(mainPageAdapter);
-        ((ActivityMainBinding) mBindingView).containerFl.setCurrentItem(currentTabPosition);
-        ((ActivityMainBinding) mBindingView).containerFl.setOffscreenPageLimit(3);
+        mBindingView.containerFl.setAdapter(mainPageAdapter);
+        mBindingView.containerFl.setCurrentItem(currentTabPosition);
+        mBindingView.containerFl.setOffscreenPageLimit(3);
 
-        ((ActivityMainBinding) mBindingView).containerFl.setCurrentItem(postion);
+        mBindingView.containerFl.setCurrentItem(postion);
 
         if (postion == 1) {
-            ((ActivityMainBinding) mBindingView).message.setChecked(true);
+            mBindingView.message.setChecked(true);
         }
     }
 
     @Override
     public void homeFragment() {
-        ((ActivityMainBinding) mBindingView).containerFl.setCurrentItem(0);
+        mBindingView.containerFl.setCurrentItem(0);
     }
 
     @Override
     public void messageFragment() {
-        ((ActivityMainBinding) mBindingView).containerFl.setCurrentItem(1);
+        mBindingView.containerFl.setCurrentItem(1);
     }
 
     @Override
     public void activityFragment() {
-        ((ActivityMainBinding) mBindingView).containerFl.setCurrentItem(2);
+        mBindingView.containerFl.setCurrentItem(2);
     }
 
     @Override
     public void mineFragment() {
-        ((ActivityMainBinding) mBindingView).containerFl.setCurrentItem(3);
+        mBindingView.containerFl.setCurrentItem(3);
     }
 
     @Override

@@ -53,8 +53,8 @@ public class MeasureActivity extends BaseActivity<BaseView, BasePresenter<BaseVi
         }
 
         MainPageAdapter mainPageAdapter = new MainPageAdapter(getSupportFragmentManager(), mFragment, mTitle);
-        ((ActivityMeasureBinding) mBindingView).viewpager.setOffscreenPageLimit(3);
-        ((ActivityMeasureBinding) mBindingView).viewpager.setAdapter(mainPageAdapter);
-        ((ActivityMeasureBinding) mBindingView).tableLayout.setupWithViewPager(((ActivityMeasureBinding) mBindingView).viewpager);
+        mBindingView.viewpager.setOffscreenPageLimit(3);
+        mBindingView.viewpager.setAdapter(mainPageAdapter);
+        mBindingView.tableLayout.setupWithViewPager(mBindingView.viewpager);
     }
 }

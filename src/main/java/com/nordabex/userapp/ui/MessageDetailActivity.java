@@ -42,22 +42,22 @@ public class MessageDetailActivity extends BaseActivity<MessageDetailView, Messa
         title = getIntent().getStringExtra(TITLE);
         setmTitle(title);
         messageDetailAdapter = new MessageDetailAdapter();
-        ((ActivityMessageDetailBinding) mBindingView).recleviewMessageDetail.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ActivityMessageDetailBinding) mBindingView).recleviewMessageDetail.setAdapter(messageDetailAdapter);
+        mBindingView.recleviewMessageDetail.setLayoutManager(new LinearLayoutManager(mContext));
+        mBindingView.recleviewMessageDetail.setAdapter(messageDetailAdapter);
 
     }
 
     @Override
     protected void initData() {
         getPresenter().getMessageList(id, page);
-        ((ActivityMessageDetailBinding) mBindingView).smartLayout.setOnRefreshListener(new OnRefreshListener() {
+        mBindingView.smartLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 getPresenter().getMessageList(id, page);
             }
         });
-        ((ActivityMessageDetailBinding) mBindingView).smartLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        mBindingView.smartLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page = page + 1;
@@ -77,24 +77,24 @@ public class MessageDetailActivity extends BaseActivity<MessageDetailView, Messa
     public void setData(MessageDataDetailBean messageDataDetailBean) {
         if (page == 1) {
             if (isNoMoredata) {
-                ((ActivityMessageDetailBinding) mBindingView).smartLayout.setNoMoreData(false);
+                mBindingView.smartLayout.setNoMoreData(false);
                 isNoMoredata = false;
             }
             messageDetailAdapter.clear();
             messageDetailAdapter.addData(messageDataDetailBean.getData());
-            ((ActivityMessageDetailBinding) mBindingView).smartLayout.finishRefresh(100, true);
+            mBindingView.smartLayout.finishRefresh(100, true);
         } else {
             if (messageDataDetailBean.getData() != null) {
                 if (messageDataDetailBean.getData().size() != 0) {
                     messageDetailAdapter.addData(messageDataDetailBean.getData());
-                    ((ActivityMessageDetailBinding) mBindingView).smartLayout.finishLoadMore(0, true, false);
+                    mBindingView.smartLayout.finishLoadMore(0, true, false);
                 } else {
-                    ((ActivityMessageDetailBinding) mBindingView).smartLayout.finishLoadMore(0, true, true);
+                    mBindingView.smartLayout.finishLoadMore(0, true, true);
                     isNoMoredata = true;
                 }
             } else {
 
-                ((ActivityMessageDetailBinding) mBindingView).smartLayout.finishLoadMore(0, true, true);
+                mBindingView.smartLayout.finishLoadMore(0, true, true);
                 isNoMoredata = true;
             }
         }

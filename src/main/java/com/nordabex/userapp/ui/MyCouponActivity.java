@@ -29,8 +29,8 @@ public class MyCouponActivity extends BaseActivity<MineView, MinePresenter, Acti
         SharedPreferencesUtil.setParam("isAdd",true);
         getPresenter().getCard();
         myCouponAdapter=new MyCouponAdapter();
-        ((ActivityMyCouponBinding) mBindingView).rel.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ActivityMyCouponBinding) mBindingView).rel.setAdapter(myCouponAdapter);
+        mBindingView.rel.setLayoutManager(new LinearLayoutManager(mContext));
+        mBindingView.rel.setAdapter(myCouponAdapter);
     }
 
     @Override
