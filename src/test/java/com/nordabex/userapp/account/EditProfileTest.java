@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job B5: edit profile from the Mine tab; the Mine page shows the new name and avatar. */
+/** Edit profile from the Mine tab; the Mine page shows the new name and avatar. */
 public class EditProfileTest extends AppTestCase {
 
     /** Opens the edit screen with the row; the controller lets the test close it as back does. */

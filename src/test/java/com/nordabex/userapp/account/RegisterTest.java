@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.GymServer;
 
-/** Jobs B1 (register, SMS code countdown, agreement) and B2 (forgot password), from the Login screen. */
+/** Register (SMS code countdown, agreement) and forgot password, from the Login screen. */
 public class RegisterTest extends AppTestCase {
     private static final String NEW_PHONE = "13700000000";
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import stubs.server.GymServer;
 
-/** Jobs B7 (log_out reply), B8 (session check at start), B9 (update check), B10 (push open), B11 (web pages). */
+/** The log_out reply, the session check at start, the update check, opening a push, the web pages. */
 public class SessionTest extends AppTestCase {
 
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import stubs.server.GymServer;
 
-/** Jobs B3 (change password), B4 (change phone), B6 (settings menu, log out), from the Mine tab. */
+/** Change password, change phone, the settings menu and log out, from the Mine tab. */
 public class SettingsTest extends AppTestCase {
 
     /** Main → Mine tab → 设置. */

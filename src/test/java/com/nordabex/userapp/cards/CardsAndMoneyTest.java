@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs D1-D6: card package, card detail, stored-value records, my stored value, coupons, spending
+ * Card package, card detail, stored-value records, my stored value, coupons, spending
  * and refund records, each opened from the Mine page; the filters and paging they rest on.
  */
 public class CardsAndMoneyTest extends AppTestCase {

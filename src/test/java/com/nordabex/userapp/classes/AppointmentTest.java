@@ -20,7 +20,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Jobs E6-E7: my appointment requests (cancel, decline, confirm, finish with a rating) and an
+ * My appointment requests (cancel, decline, confirm, finish with a rating) and an
  * appointment's detail with its plan. Seed requests of 张伟: 增肌训练 state 1 (under way),
  * HIIT私教 2 (the coach's invitation), 减脂塑形 3 (confirmed), 私人瑜伽 4 (waiting for the coach).
  */

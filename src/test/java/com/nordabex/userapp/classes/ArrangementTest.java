@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.server.GymServer;
 
 /**
- * Jobs E5 and E7 from the plan: a coach's arrangement from My appointments (the day plan with its
+ * A coach's arrangement from My appointments (the day plan with its
  * booking popup, the coach's profile), and a plan row's detail: book a free slot, decline or accept an invitation.
  */
 public class ArrangementTest extends AppTestCase {

@@ -18,7 +18,7 @@ import com.nordabex.userapp.ui.ReserveCoachDetailActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs E3-E4: find a coach by name and sex; the coach's days, booking a time or a free slot, answering an invitation. */
+/** Find a coach by name and sex; the coach's days, booking a time or a free slot, answering an invitation. */
 public class CoachTest extends AppTestCase {
 
     private ReserveCoachActivity openCoaches() {

@@ -26,7 +26,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs E1-E2: the group class schedule (tabs, week strip, calendar), signing up and cancelling. */
+/** The group class schedule (tabs, week strip, calendar), signing up and cancelling. */
 public class GroupClassTest extends AppTestCase {
 
     private TeamScheduleActivity openSchedule() {

@@ -23,7 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs C1-C2: the home page (venue tabs, slogan and advertising banners) and the venue list with distances. */
+/** The home page (venue tabs, slogan and advertising banners) and the venue list with distances. */
 public class HomeTest extends AppTestCase {
 
     @Before

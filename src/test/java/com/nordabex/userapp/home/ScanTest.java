@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.GymServer;
 
-/** Job C8: QR check-in from a picked picture, through the socket, to the dialogs and toasts. */
+/** QR check-in from a picked picture, through the socket, to the dialogs and toasts. */
 public class ScanTest extends AppTestCase {
     private static final String ROOM = "{\"type\":\"Room\",\"uid\":\"1\",\"kid\":\"1\"}";
 

@@ -45,7 +45,7 @@ import com.nordabex.userapp.ui.VenueDetailsActivity;
 
 import org.junit.Test;
 
-/** Jobs C3-C7 and C9: venue detail (call, map, tiles, web page), facilities, announcement, search, venue activity, my QR code. */
+/** Venue detail (call, map, tiles, web page), facilities, announcement, search, venue activity, my QR code. */
 public class VenueTest extends AppTestCase {
 
     private static String text(Activity activity, int id) {

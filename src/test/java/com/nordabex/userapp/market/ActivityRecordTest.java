@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.GymServer;
 
-/** Jobs G1-G3: lottery, group-buy and sign-up records, cancelling a sign-up, the sign-in QR. */
+/** Lottery, group-buy and sign-up records, cancelling a sign-up, the sign-in QR. */
 public class ActivityRecordTest extends AppTestCase {
 
     @Test

@@ -38,7 +38,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job G4: invite friends (the invite page, own name, membership, WeChat share) and the invitee list. */
+/** Invite friends (the invite page, own name, membership, WeChat share) and the invitee list. */
 public class InviteFriendsTest extends AppTestCase {
 
     /** WeChat as the open SDK finds it on a phone: the package com.tencent.mm signed with WeChat's certificate. */

@@ -22,7 +22,7 @@ import com.nordabex.userapp.ui.MainActivity;
 
 import org.junit.Test;
 
-/** Job F1: the history tabs (check-ins, private lessons and their reviews, group lessons, feature-card uses). */
+/** The history tabs (check-ins, private lessons and their reviews, group lessons, feature-card uses). */
 public class HistoryRecordsTest extends RecordsCase {
 
     private HistoryActivity openHistory() {

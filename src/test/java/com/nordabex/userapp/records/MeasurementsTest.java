@@ -36,7 +36,7 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job F4: body measurements from the Mine page: chart and list, add with a photo, edit, delete, preview. */
+/** Body measurements from the Mine page: chart and list, add with a photo, edit, delete, preview. */
 public class MeasurementsTest extends RecordsCase {
     private MainActivity main;
 

@@ -14,7 +14,7 @@ import com.nordabex.userapp.ui.MessageDetailActivity;
 
 import org.junit.Test;
 
-/** Job F2: the message tabs on Main and a conversation read page by page. */
+/** The message tabs on Main and a conversation read page by page. */
 public class MessagesTest extends RecordsCase {
 
     @Test

@@ -20,7 +20,7 @@ import com.nordabex.userapp.util.SharedPreferencesUtil;
 
 import org.junit.Test;
 
-/** Job F3: the suggestion box from the venue page: list, add (counter, anonymous box), success screen. */
+/** The suggestion box from the venue page: list, add (counter, anonymous box), success screen. */
 public class SuggestionBoxTest extends RecordsCase {
 
     private OpinionActivity openSuggestionBox() {

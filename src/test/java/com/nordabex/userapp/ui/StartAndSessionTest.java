@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.GymServer;
 
-/** Jobs A1-A5: launch and routing, log in, the main tabs, silent re-login with the socket, push bind. */
+/** Launch and routing, log in, the main tabs, silent re-login with the socket, push bind. */
 public class StartAndSessionTest extends AppTestCase {
 
     @Test
