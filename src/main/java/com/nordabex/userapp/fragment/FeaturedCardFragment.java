@@ -1,7 +1,6 @@
 package com.nordabex.userapp.fragment;
 
 import android.support.annotation.NonNull;
-import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
@@ -205,7 +204,7 @@ public class FeaturedCardFragment extends BaseFragment<FeaturedCardView, Feature
                 .setRangDate(endDate, Calendar.getInstance())
                 .setType(new boolean[]{true, false, false, false, false, false})
                 .isCenterLabel(false)
-                .setDividerColor(ContextCompat.getColor(getActivity(), R.color.input_bg))
+                .setDividerColor(getResources().getColor(R.color.input_bg))
                 .setTitleSize(14)
                 .setContentTextSize(14)
                 .build();

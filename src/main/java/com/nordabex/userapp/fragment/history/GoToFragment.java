@@ -95,8 +95,6 @@ public class GoToFragment extends BaseFragment<HistoryView, HistoryPresenter, Fr
   @Override
   public void getPagerecordturnoverSuccess(AdminissionRecordBean.DataBean dataBean) {
     bindingView.kechngTitle.setBackgroundColor(getResources().getColor(R.color.ff6224));
-    // The visit count covers every entry loaded so far, including this response.
-    bindingView.kechngTitle.setText("满足以上时段要求的共入场" + ((mPage == 1 ? 0 : mAdmissionRecordAdapter.getItemCount()) + dataBean.getTr().size()) + "次，合计" + dataBean.getCount() + "小时");
     // A page-1 result replaces the list and clears a previous "no more data" state; a later page
     // is appended.
     if (mPage == 1) {
@@ -118,6 +116,8 @@ public class GoToFragment extends BaseFragment<HistoryView, HistoryPresenter, Fr
         bindingView.swLayout.finishLoadMore(0, true, false);
       }
     }
+    // The visit count covers every entry loaded so far, including this response.
+    bindingView.kechngTitle.setText("满足以上时段要求的共入场" + mAdmissionRecordAdapter.getItemCount() + "次，合计" + dataBean.getCount() + "小时");
   }
 
   @Override

@@ -1,7 +1,6 @@
 package com.nordabex.userapp.fragment.history;
 
 import android.content.Intent;
-import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
@@ -300,7 +299,7 @@ public class PresonalFragment extends BaseFragment<PresonalView, PresonalPresent
       .setRangDate(endDate, Calendar.getInstance())//起始终止年月日设定
       .setType(new boolean[]{true, false, false, false, false, false})
       .isCenterLabel(false)
-      .setDividerColor(ContextCompat.getColor(getActivity(), R.color.input_bg))
+      .setDividerColor(getResources().getColor(R.color.input_bg))
       .setTitleSize(14)
       .setContentTextSize(14)
       .build();
