@@ -40,6 +40,7 @@ public class MyinforPhysicalCompileBean extends BaseBean {
             private String metabolism;
             private String ratio;
             private String moisture;
+            private String muscle;
             private String leftarm;
             private String rightarm;
             private String chest;
@@ -129,6 +130,10 @@ public class MyinforPhysicalCompileBean extends BaseBean {
 
             public void setMoisture(String moisture) {
                 this.moisture = moisture;
+            }
+
+            public String getMuscle() {
+                return muscle;
             }
 
             public String getLeftarm() {

@@ -11,7 +11,7 @@ import com.nordabex.userapp.R;
 
 /**
  * Binding for activity_add_data (body measurement form). No view has an expression, so a binding
- * pass only clears the dirty state; the ids from et_machine to tv_clear_data take slots 1-22.
+ * pass only clears the dirty state; the ids from et_machine to tv_clear_data take slots 1-22, et_muscle slot 23.
  */
 public class ActivityAddDataBinding extends ViewDataBinding {
 
@@ -41,6 +41,7 @@ public class ActivityAddDataBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.rl_image, 20);
         sViewsWithIds.put(R.id.image, 21);
         sViewsWithIds.put(R.id.tv_clear_data, 22);
+        sViewsWithIds.put(R.id.et_muscle, 23);
     }
 
     // views
@@ -54,6 +55,7 @@ public class ActivityAddDataBinding extends ViewDataBinding {
     public final android.widget.EditText etMachine;
     public final android.widget.EditText etMetabolism;
     public final android.widget.EditText etMoisture;
+    public final android.widget.EditText etMuscle;
     public final android.widget.EditText etRates;
     public final android.widget.EditText etRatio;
     public final android.widget.EditText etRightArm;
@@ -74,7 +76,7 @@ public class ActivityAddDataBinding extends ViewDataBinding {
 
     public ActivityAddDataBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds);
         this.etBidyfat = (android.widget.EditText) bindings[7];
         this.etBmis = (android.widget.EditText) bindings[5];
         this.etChest = (android.widget.EditText) bindings[13];
@@ -85,6 +87,7 @@ public class ActivityAddDataBinding extends ViewDataBinding {
         this.etMachine = (android.widget.EditText) bindings[1];
         this.etMetabolism = (android.widget.EditText) bindings[8];
         this.etMoisture = (android.widget.EditText) bindings[10];
+        this.etMuscle = (android.widget.EditText) bindings[23];
         this.etRates = (android.widget.EditText) bindings[6];
         this.etRatio = (android.widget.EditText) bindings[9];
         this.etRightArm = (android.widget.EditText) bindings[12];

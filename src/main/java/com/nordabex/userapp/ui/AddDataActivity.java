@@ -129,6 +129,7 @@ public class AddDataActivity extends BaseActivity<AddDataView, AddDataPresenter,
         mBindingView.etMetabolism.setText(dataBean.getMetabolism());
         mBindingView.etRatio.setText(dataBean.getRatio());
         mBindingView.etMoisture.setText(dataBean.getMoisture());
+        mBindingView.etMuscle.setText(dataBean.getMuscle());
 
         mBindingView.etLeftArm.setText(dataBean.getLeftarm());
         mBindingView.etRightArm.setText(dataBean.getRightarm());
@@ -212,7 +213,7 @@ public class AddDataActivity extends BaseActivity<AddDataView, AddDataPresenter,
                 dataBean.metabolism = mBindingView.etMetabolism.getText().toString();
                 dataBean.ratio = mBindingView.etRatio.getText().toString();
                 dataBean.moisture = mBindingView.etMoisture.getText().toString();
-                dataBean.muscle = mBindingView.etMachine.getText().toString();
+                dataBean.muscle = mBindingView.etMuscle.getText().toString();
 
                 dataBean.leftarm = mBindingView.etLeftArm.getText().toString();
                 dataBean.rightarm = mBindingView.etRightArm.getText().toString();

@@ -135,7 +135,9 @@ public class MeasurementsTest extends RecordsCase {
         tap(dialog(), "确定");
         click(edit, R.id.right_tv);
         waitUntil("the screen closes", edit::isFinishing);
-        assertNotNull(withText(openMeasurements(), "69.4"));
+        View weights = openMeasurements();
+        assertNotNull(withText(weights, "69.4"));
+        assertEquals("33.9", ((TextView) openRecord(weights, 0).findViewById(R.id.et_muscle)).getText().toString());
     }
 
     @Test
