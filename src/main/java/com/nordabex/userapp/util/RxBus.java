@@ -7,11 +7,11 @@ import com.nordabex.userapp.bean.RxBean;
 import com.nordabex.userapp.request.PuashRequest;
 
 import rx.Observable;
-import rx.Subscription;
 import rx.functions.Action1;
 import rx.subjects.PublishSubject;
 import rx.subjects.SerializedSubject;
 import rx.subjects.Subject;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * 单例模式 Subject  观察更新页面
@@ -40,46 +40,45 @@ public class RxBus {
     }
     
     /**
-     * Only one subscription is held. Every subscribe method overwrites it, so unSubcribe cancels
-     * only the most recent one.
+     * Every subscription made here is held, so unSubcribe cancels all of them.
      */
-    private Subscription subscription;///消息订阅者
+    private final CompositeSubscription subscription = new CompositeSubscription();///消息订阅者
 
 
     public void subscribe(Class bean, Action1<String> stringAction1) {
-        subscription = toObserverable(bean)
-                .subscribe(stringAction1);
+        subscription.add(toObserverable(bean)
+                .subscribe(stringAction1));
     }
     //tab 我的 订阅者
     public void subscribeMine(Class bean, Action1<RxBean> stringAction1) {
-        subscription = toObserverable(bean)
-                .subscribe(stringAction1);
+        subscription.add(toObserverable(bean)
+                .subscribe(stringAction1));
     }
     //tab消息 订阅者
     public void subscribeMessage(Class bean, Action1<MessageTabBean> stringAction1) {
-        subscription = toObserverable(bean)
-                .subscribe(stringAction1);
+        subscription.add(toObserverable(bean)
+                .subscribe(stringAction1));
     }
 
     public void subscribePush(Class puashRequestClass, Action1<PuashRequest> action1) {
-        subscription = toObserverable(puashRequestClass)
-            .subscribe(action1);
+        subscription.add(toObserverable(puashRequestClass)
+            .subscribe(action1));
     }
 
     public void subscribeExitLogin(Class loginBeanClass, Action1<LoginBean> action1) {
-        subscription = toObserverable(loginBeanClass)
-                .subscribe(action1);
+        subscription.add(toObserverable(loginBeanClass)
+                .subscribe(action1));
     }
 
     public void subscribeToLogin(Class logOutToLoginBeanClass, Action1<LogOutToLoginBean> logOutToLoginBeanAction1) {
-        subscription = toObserverable(logOutToLoginBeanClass)
-                .subscribe(logOutToLoginBeanAction1);
+        subscription.add(toObserverable(logOutToLoginBeanClass)
+                .subscribe(logOutToLoginBeanAction1));
     }
 
     public void unSubcribe() {
         if (subscription != null) {
             if (!subscription.isUnsubscribed())
-                subscription.unsubscribe();
+                subscription.clear();
         }
 
     }
