@@ -9,7 +9,11 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -97,18 +101,29 @@ public class ApiFactory {
         }
 
         /**
-         * Keeps "name=value" of each cookie (without its attributes) for the next requests.
+         * Keeps "name=value" of each cookie (without its attributes) for the next requests; a
+         * stored cookie that the reply doesn't set again (the session's) stays.
          */
         private void saveCookies(List<String> setCookies) {
             if (setCookies.isEmpty()) {
                 return;
             }
-            StringBuilder cookies = new StringBuilder();
+            Map<String, String> byName = new LinkedHashMap<>();
+            List<String> pairs = new ArrayList<>(Arrays.asList(SharedPreferencesUtil.getCooike().split("; ")));
             for (String setCookie : setCookies) {
+                pairs.add(setCookie.split(";")[0].trim());
+            }
+            for (String pair : pairs) {
+                if (!pair.isEmpty()) {
+                    byName.put(pair.split("=")[0], pair);
+                }
+            }
+            StringBuilder cookies = new StringBuilder();
+            for (String cookie : byName.values()) {
                 if (cookies.length() > 0) {
                     cookies.append("; ");
                 }
-                cookies.append(setCookie.split(";")[0].trim());
+                cookies.append(cookie);
             }
             SharedPreferencesUtil.setParam("cookies", cookies.toString());
         }
