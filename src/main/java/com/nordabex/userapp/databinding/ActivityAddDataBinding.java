@@ -11,7 +11,8 @@ import com.nordabex.userapp.R;
 
 /**
  * Binding for activity_add_data (body measurement form). No view has an expression, so a binding
- * pass only clears the dirty state; the ids from et_machine to tv_clear_data take slots 1-22, et_muscle slot 23.
+ * pass only clears the dirty state; the ids from et_machine to tv_clear_data take slots 1-22,
+ * et_muscle slot 23.
  */
 public class ActivityAddDataBinding extends ViewDataBinding {
 

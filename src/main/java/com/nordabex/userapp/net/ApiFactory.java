@@ -1,5 +1,7 @@
 package com.nordabex.userapp.net;
 
+import android.text.TextUtils;
+
 import com.nordabex.userapp.api.ServiceApi;
 import com.nordabex.userapp.api.SpecailServiceApi;
 import com.nordabex.userapp.util.SharedPreferencesUtil;
@@ -118,14 +120,7 @@ public class ApiFactory {
                     byName.put(pair.split("=")[0], pair);
                 }
             }
-            StringBuilder cookies = new StringBuilder();
-            for (String cookie : byName.values()) {
-                if (cookies.length() > 0) {
-                    cookies.append("; ");
-                }
-                cookies.append(cookie);
-            }
-            SharedPreferencesUtil.setParam("cookies", cookies.toString());
+            SharedPreferencesUtil.setParam("cookies", TextUtils.join("; ", byName.values()));
         }
 
         private void checkResult(String json) throws ResultException {
